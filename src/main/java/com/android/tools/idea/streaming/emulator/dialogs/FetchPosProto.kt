@@ -1,0 +1,10 @@
+package com.android.tools.idea.streaming.emulator.dialogs
+
+import com.android.emulator.control.PhysicalModelValue
+import com.android.tools.idea.streaming.emulator.EmulatorController
+
+/**
+ * Suspends while the controller reads the emulator's current POSITION value.
+ */
+private suspend fun fetchPosProto(controller: EmulatorController) =
+  controller.getPhysicalModel(PhysicalModelValue.PhysicalType.POSITION)

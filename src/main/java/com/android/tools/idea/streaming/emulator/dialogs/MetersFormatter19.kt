@@ -1,0 +1,6 @@
+package com.android.tools.idea.streaming.emulator.dialogs
+
+/**
+ * Invoking this calls the companion's formatMeters, bound to the given receiver.
+ */
+private class MetersFormatter19(receiver: DevicePoseDialog.Companion) : (Float) -> String by receiver::formatMeters
