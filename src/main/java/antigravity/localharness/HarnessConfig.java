@@ -1108,7 +1108,7 @@ private static final long serialVersionUID = 0L;
     // a stale or zero length and the block would not parse back.
     getSerializedSize();
     GeneratedMessage
-      .ExtendableMessage<HarnessConfig>.ExtensionSerializer
+      .ExtendableMessage.ExtensionSerializer
         extensionWriter = newExtensionSerializer();
     // Fields go out in ascending field-number order, not in declaration order.
     // session_continuation_mode (19) is declared second but written between 18 and 20. Optional
@@ -1930,7 +1930,6 @@ private static final long serialVersionUID = 0L;
       result.bitField0_ |= to_bitField0_;
     }
 
-    @Override
     public <Type> Builder setExtension(
         GeneratedMessage.GeneratedExtension<
             antigravity.localharness.HarnessConfig, Type> extension,
@@ -1938,21 +1937,18 @@ private static final long serialVersionUID = 0L;
       // Overridden only so the return type is this Builder, which keeps chained calls typed.
       return super.setExtension(extension, value);
     }
-    @Override
     public <Type> Builder setExtension(
         GeneratedMessage.GeneratedExtension<
             antigravity.localharness.HarnessConfig, List<Type>> extension, int index,
          Type value) {
       return super.setExtension(extension, index, value);
     }
-    @Override
     public <Type> Builder addExtension(
         GeneratedMessage.GeneratedExtension<
             antigravity.localharness.HarnessConfig, List<Type>> extension,
         Type value) {
       return super.addExtension(extension, value);
     }
-    @Override
     public <Type> Builder clearExtension(
         GeneratedMessage.GeneratedExtension<
             antigravity.localharness.HarnessConfig, Type> extension) {

@@ -41,6 +41,7 @@ static { RuntimeVersion.validateProtobufGencodeVersion(
       /* suffix= */ "",
       "McpServerConfig");
 }
+private int bitField0_;
 // Use McpServerConfig.newBuilder() to construct.
 private McpServerConfig(GeneratedMessage.Builder<?> builder) {
 super(builder);

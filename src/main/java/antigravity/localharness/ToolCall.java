@@ -309,7 +309,7 @@ private static final long serialVersionUID = 0L;
     // Extensions go out after the regular fields. The serializer is made first so it can walk the
     // extensions in field-number order as writing proceeds.
     GeneratedMessage
-      .ExtendableMessage<antigravity.localharness.ToolCall>.ExtensionSerializer extensionWriter =
+      .ExtendableMessage.ExtensionSerializer extensionWriter =
         newExtensionSerializer();
     if (((bitField0_ & 0x00000001) != 0)) {
       GeneratedMessage.writeString(output, 1, id_);

@@ -355,7 +355,7 @@ private static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     GeneratedMessage
-      .ExtendableMessage<ToolResponse>.ExtensionSerializer extensionWriter = newExtensionSerializer();
+      .ExtendableMessage.ExtensionSerializer extensionWriter = newExtensionSerializer();
     if (((bitField0_ & 0x00000001) != 0)) {
       GeneratedMessage.writeString(output, 1, id_);
     }

@@ -82,7 +82,7 @@ private static final long serialVersionUID = 0L;
   public void writeTo(com.android.studio.ml.geminicoder.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     com.android.studio.ml.geminicoder.protobuf.GeneratedMessage
-      .ExtendableMessage<antigravity.localharness.ToolSearchConfig>.ExtensionSerializer
+      .ExtendableMessage.ExtensionSerializer
       extensionWriter = newExtensionSerializer();
     // Written only when present, so an explicit false is still sent, while an unset field is
     // omitted.

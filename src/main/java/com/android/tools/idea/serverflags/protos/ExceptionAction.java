@@ -1119,6 +1119,10 @@ public final class ExceptionAction extends GeneratedMessageV3 implements Excepti
     DEFAULT_INSTANCE = new ExceptionAction();
   }
 
+  public static ExceptionAction getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
   @Deprecated
   public static final Parser<ExceptionAction>
       PARSER = new AbstractParser<ExceptionAction>() {

@@ -1,0 +1,41 @@
+package proto
+
+import com.android.builder.model.proto.ide.SigningConfig
+import com.android.kotlin.multiplatform.models.AndroidTarget
+import com.android.logcat.proto.LogcatEntryProto
+import com.android.logcat.proto.LogcatPriorityProto
+import com.android.tools.idea.serverflags.protos.Brand
+import com.android.tools.idea.serverflags.protos.ExceptionAction
+import com.android.tools.idea.serverflags.protos.ServerFlag
+import com.android.tools.journeys.proto.Step
+import com.android.tools.journeys.proto.Turn
+import com.android.tools.profiler.proto.Interaction
+import com.google.protobuf.ByteString
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Test
+
+class ModelMessagesTest {
+  @Test
+  fun messagesParseWhatTheyWrote() {
+    val signing = SigningConfig.newBuilder().setName("release").setKeyAlias("key").setEnableV2Signing(true).build()
+    assertEquals(signing, SigningConfig.parseFrom(signing.toByteArray()))
+    val target = AndroidTarget.newBuilder().setAgpVersion("9.0").setGroupId("com.example").build()
+    assertEquals(target, AndroidTarget.parseFrom(target.toByteArray()))
+    val flag = ServerFlag.newBuilder().setPercentEnabled(50).setStringValue("on").addBrand(Brand.BRAND_UNKNOWN).build()
+    assertEquals(flag, ServerFlag.parseFrom(flag.toByteArray()))
+    assertEquals(ServerFlag.ValuesCase.STRING_VALUE, ServerFlag.parseFrom(flag.toByteArray()).valuesCase)
+    val step = Step.newBuilder().addTurns(Turn.newBuilder().setDescription("tap").setReasoning("why")).build()
+    assertEquals(step, Step.parseFrom(step.toByteArray()))
+    val entry = LogcatEntryProto.newBuilder().setPid(12).setPriority(LogcatPriorityProto.forNumber(4))
+      .setTag(ByteString.copyFromUtf8("Tag")).setMessage(ByteString.copyFromUtf8("hello")).setProcessName("app").build()
+    assertEquals(entry, LogcatEntryProto.parseFrom(entry.toByteArray()))
+    assertEquals(ExceptionAction.getDefaultInstance(), ExceptionAction.parseFrom(ByteArray(0)))
+  }
+
+  @Test
+  fun relocatedProfilerMessagesRoundTrip() {
+    assertEquals("profiler.proto", Interaction.getDescriptor().`package`)
+    val data = Interaction.InteractionData.newBuilder().setType(Interaction.InteractionData.Type.KEY).build()
+    assertEquals(data, Interaction.InteractionData.parseFrom(data.toByteArray()))
+  }
+}
