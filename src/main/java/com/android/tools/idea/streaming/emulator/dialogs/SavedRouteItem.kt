@@ -1,5 +1,7 @@
 package com.android.tools.idea.streaming.emulator.dialogs
 
+import java.time.Duration as JavaDuration
+import kotlin.math.roundToInt
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -37,4 +39,20 @@ internal data class SavedRouteItem(
    */
   val duration: Duration
     get() = (cumulativeTimesSeconds.lastOrNull() ?: 0.0).toDuration(DurationUnit.SECONDS)
+
+  companion object {
+    /**
+     * A route named [name] through [fixes] in order. Each point's delay is the time since the previous fix; where
+     * either fix has no time the delay is 0.
+     */
+    fun fromGpsFixes(name: String, fixes: List<GpsFix>): SavedRouteItem {
+      val points = fixes.mapIndexed { i, fix ->
+        val previousTime = fixes.getOrNull(i - 1)?.time
+        val delaySeconds = if (previousTime != null && fix.time != null) JavaDuration.between(previousTime, fix.time).toMillis() / 1000.0 else 0.0
+        RoutePoint(fix.latitude, fix.longitude, fix.elevation, delaySeconds)
+      }
+      val route = SavedRouteItem(name, points = points)
+      return route.copy(durationSeconds = route.duration.inWholeMilliseconds.div(1000.0).roundToInt())
+    }
+  }
 }
