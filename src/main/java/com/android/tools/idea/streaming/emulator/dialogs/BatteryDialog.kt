@@ -100,7 +100,7 @@ class BatteryDialog(emulator: EmulatorController)
                 addChangeListener {
                   // Ignores changes made by the UI updater and edits before the first emulator
                   // state, so neither marks the state modified or sends it back.
-                  if (!isUpdatingUi() && stateInitialized) {
+                  if (!isUpdatingUi && stateInitialized) {
                     chargeLevel = value
                   }
                 }
@@ -125,7 +125,7 @@ class BatteryDialog(emulator: EmulatorController)
                 var updatingFromThisField = false
 
                 fun commitText() {
-                  if (isUpdatingUi() || updatingFromThisField || !stateInitialized) {
+                  if (isUpdatingUi || updatingFromThisField || !stateInitialized) {
                     return
                   }
                   updatingFromThisField = true
@@ -146,7 +146,7 @@ class BatteryDialog(emulator: EmulatorController)
                   override fun textChanged(e: DocumentEvent) {
                     // Values in 0..100 are applied while typing; out-of-range or unparsable text
                     // is left alone until commitText runs on Enter or focus loss.
-                    if (isUpdatingUi() || updatingFromThisField || !stateInitialized) {
+                    if (isUpdatingUi || updatingFromThisField || !stateInitialized) {
                       return
                     }
                     when (val number = text.trim().toIntOrNull()) {
@@ -235,7 +235,7 @@ class BatteryDialog(emulator: EmulatorController)
    */
   private fun onStateChanged() {
     clearError()
-    stateModified = true
+    setStateModified(true)
     updateUi()
     batteryStateChannel.trySend(toBatteryState(batteryInfo))
   }

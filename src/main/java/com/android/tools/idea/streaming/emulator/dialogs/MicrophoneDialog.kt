@@ -93,7 +93,7 @@ internal class MicrophoneDialog(emulator: EmulatorController) :
         catch (e: Exception) {
           // Rethrows cancellation, so a job cancelled on dispose ends the loop instead of being
           // shown as an error.
-          throwIfCancellation(e)
+          e.throwIfCancellation()
           withContext(Dispatchers.EdtAnyModality) {
             // Do stateVersion check and updating appliedMicrophoneStateVersion on EDT to avoid dirty issues.
             if (stateVersion == microphoneStateVersion) {
@@ -252,7 +252,7 @@ internal class MicrophoneDialog(emulator: EmulatorController) :
           .setEventType(if (selected) KeyboardEvent.KeyEventType.keydown else KeyboardEvent.KeyEventType.keyup)
           .setKeyCode(585)
       val eventBuilder = InputEvent.newBuilder().setKeyEvent(keyEventBuilder)
-      emulator.orCreateInputEventSender.onNext(eventBuilder.build())
+      emulator.getOrCreateInputEventSender().onNext(eventBuilder.build())
     }
   }
 
@@ -263,7 +263,7 @@ internal class MicrophoneDialog(emulator: EmulatorController) :
         .setCode(code)
         .setValue(value)
     val inputEvent = InputEvent.newBuilder().setAndroidEvent(eventBuilder).build()
-    emulator.orCreateInputEventSender.onNext(inputEvent)
+    emulator.getOrCreateInputEventSender().onNext(inputEvent)
   }
 
   /** Headset state of the emulator. */

@@ -1,0 +1,82 @@
+package com.android.tools.idea.launcher
+
+import com.android.emulator.standin.EmulatorStandIn
+import com.android.sdklib.deviceprovisioner.DeviceType
+import com.android.tools.idea.streaming.emulator.EmulatorConfiguration
+import com.android.tools.idea.streaming.emulator.EmulatorController
+import com.android.tools.idea.streaming.emulator.EmulatorId
+import com.android.tools.idea.streaming.emulator.dialogs.AbstractExtendedControlsDialog
+import com.android.tools.idea.streaming.emulator.dialogs.BatteryDialog
+import com.android.tools.idea.streaming.emulator.dialogs.MicrophoneDialog
+import com.android.tools.idea.streaming.emulator.dialogs.PhoneDialog
+import com.android.tools.idea.streaming.emulator.dialogs.SensorsDialog
+import com.intellij.openapi.util.Disposer
+import java.io.PrintStream
+import java.net.InetSocketAddress
+import java.net.Socket
+import java.nio.file.Path
+import java.util.concurrent.CountDownLatch
+import javax.swing.SwingUtilities
+
+/** The emulator's extended controls dialogs, by launcher name. */
+val EMULATOR_DIALOGS: Map<String, (EmulatorController) -> AbstractExtendedControlsDialog> = sortedMapOf(
+  "battery" to ::BatteryDialog,
+  "microphone" to ::MicrophoneDialog,
+  "phone" to ::PhoneDialog,
+  "sensors" to ::SensorsDialog,
+)
+
+const val EMULATOR_USAGE = "battery|microphone|phone|sensors [--device-type TYPE] [--api LEVEL] [--heart-rate]"
+
+/** The port of the emulator's gRPC server: the system property emulator.grpc.port, else EMULATOR_GRPC_PORT, else 8554. */
+fun emulatorGrpcPort(): Int =
+  (System.getProperty("emulator.grpc.port") ?: System.getenv("EMULATOR_GRPC_PORT"))?.toInt() ?: 8554
+
+/** The emulator the dialogs talk to, as the launcher names it from its arguments. */
+fun emulatorController(port: Int, options: List<String>): EmulatorController {
+  var deviceType = DeviceType.HANDHELD
+  var api = 35
+  var heartRate = false
+  val rest = options.iterator()
+  while (rest.hasNext()) {
+    when (val option = rest.next()) {
+      "--device-type" -> deviceType = DeviceType.valueOf(rest.next().uppercase())
+      "--api" -> api = rest.next().toInt()
+      "--heart-rate" -> heartRate = true
+      else -> throw IllegalArgumentException("unknown option $option")
+    }
+  }
+  val avdFolder = Path.of(System.getProperty("user.home"), ".android", "avd", "Stand_In_API_$api.avd")
+  val id = EmulatorId("Stand_In_API_$api", avdFolder, port)
+  val config = EmulatorConfiguration(deviceType, api, avdFolder.resolve("system-image"), heartRate)
+  return EmulatorController(id, config).also { it.connect() }
+}
+
+/**
+ * Opens one extended controls dialog for the emulator at the configured port, starting the emulator stand-in there if
+ * nothing listens on it, and waits until the dialog is closed.
+ */
+internal fun emulator(args: List<String>, out: PrintStream) {
+  val createDialog = EMULATOR_DIALOGS[args.firstOrNull()] ?: throw IllegalArgumentException("expected a dialog name")
+  val port = emulatorGrpcPort()
+  val standIn = if (isListening(port)) null else EmulatorStandIn(port, out).also { it.start() }
+  val emulator = emulatorController(port, args.drop(1))
+  val closed = CountDownLatch(1)
+  SwingUtilities.invokeAndWait {
+    val dialog = createDialog(emulator)
+    dialog.onDispose { closed.countDown() }
+    dialog.show(null)
+  }
+  closed.await()
+  Disposer.dispose(emulator)
+  standIn?.stop()
+}
+
+private fun isListening(port: Int): Boolean =
+  try {
+    Socket().use { it.connect(InetSocketAddress("127.0.0.1", port), 500) }
+    true
+  }
+  catch (_: java.io.IOException) {
+    false
+  }

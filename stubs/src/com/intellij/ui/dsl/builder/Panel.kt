@@ -1,0 +1,40 @@
+// Stands in for the host IDE platform's Kotlin UI DSL Panel: rows of cells in one GridBagLayout grid. A panel
+// nested in a row is itself a cell of that row.
+package com.intellij.ui.dsl.builder
+
+import java.awt.GridBagConstraints
+import java.awt.GridBagLayout
+import javax.swing.JComponent
+import javax.swing.JLabel
+import javax.swing.JPanel
+
+class Panel internal constructor() : CellBase<Panel>() {
+  private val rows = mutableListOf<Row>()
+
+  fun row(label: String? = null, init: Row.() -> Unit): Row {
+    val row = Row()
+    rows.add(row)
+    if (label != null) row.cell(JLabel(label))
+    row.init()
+    return row
+  }
+
+  override fun createView(): JComponent = JPanel(GridBagLayout()).also {
+    it.isOpaque = false
+    layOut(it)
+  }
+
+  /** Puts the rows' cells into [target], whose layout is a GridBagLayout. */
+  internal fun layOut(target: JPanel) {
+    var columns = 0
+    rows.forEachIndexed { y, row ->
+      row.cells.forEachIndexed { x, cell ->
+        target.add(cell.createView(), cell.constraints(x, y, x == row.cells.lastIndex, row.resizable, row.topGap))
+      }
+      columns = maxOf(columns, row.cells.size)
+    }
+    // Near-weightless fillers take the spare room when no cell is resizable, so the cells stay at the top left.
+    target.add(JPanel().apply { isOpaque = false },
+               GridBagConstraints().apply { gridx = columns; gridy = rows.size; weightx = 1e-6; weighty = 1e-6 })
+  }
+}
