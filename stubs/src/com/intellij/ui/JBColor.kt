@@ -7,5 +7,9 @@ open class JBColor(regular: Color, @Suppress("UNUSED_PARAMETER") dark: Color) : 
   companion object {
     @JvmStatic
     fun border(): Color = JBColor(Color(0xC9C9C9), Color(0x4B4B4B))
+
+    /** True while the light theme, whose colours are used, is on. */
+    @JvmStatic
+    fun isBright(): Boolean = true
   }
 }

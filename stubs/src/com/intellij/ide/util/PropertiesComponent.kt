@@ -13,6 +13,10 @@ class PropertiesComponent private constructor() {
     if (value == null) values.remove(name) else values[name] = value
   }
 
+  fun unsetValue(name: String) {
+    values.remove(name)
+  }
+
   fun getList(name: String): List<String>? = lists[name]
 
   fun setList(name: String, values: Collection<String>?) {

@@ -2,3 +2,6 @@
 package com.intellij.openapi.diagnostic
 
 inline fun <reified T : Any> logger(): Logger = Logger.getInstance(T::class.java)
+
+/** A Logger for the class of this object. */
+fun Any.thisLogger(): Logger = Logger.getInstance(javaClass)

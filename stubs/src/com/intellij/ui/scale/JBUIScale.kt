@@ -4,4 +4,11 @@ package com.intellij.ui.scale
 object JBUIScale {
   @JvmStatic
   fun scale(value: Int): Int = value
+
+  @JvmStatic
+  fun scale(value: Float): Float = value
+
+  /** The scale of the screen [component] is on. */
+  @JvmStatic
+  fun sysScale(@Suppress("UNUSED_PARAMETER") component: java.awt.Component?): Float = 1f
 }

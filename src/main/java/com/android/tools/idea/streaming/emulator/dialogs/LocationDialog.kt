@@ -139,7 +139,7 @@ internal class LocationDialog(emulator: EmulatorController)
     // The map data is loaded once off the EDT. The repaint must return to the EDT.
     if (OfflineWorldMap.loadedMapDataOrNull == null) {
       dialogScope.launch(Dispatchers.IO) {
-        OfflineWorldMap.getLoadedMapData()
+        OfflineWorldMap.loadedMapData
         withContext(Dispatchers.EdtAnyModality) {
           routesMap.repaint()
         }
@@ -179,7 +179,7 @@ internal class LocationDialog(emulator: EmulatorController)
       currentDeviceLocation = point
       currentSpeed = state.speed
       currentHeading = state.bearing
-      routesMap.setDeviceLocation(point)
+      routesMap.deviceLocation = point
       routesMap.panTo(point)
     }
     updateControlsEnabledState()
@@ -359,7 +359,7 @@ internal class LocationDialog(emulator: EmulatorController)
     currentDeviceLocation = point
     currentSpeed = speed
     currentHeading = heading
-    routesMap.setDeviceLocation(point)
+    routesMap.deviceLocation = point
     sendGpsState()
   }
 
@@ -538,7 +538,7 @@ internal class LocationDialog(emulator: EmulatorController)
     if (route == null || route.points.isEmpty()) {
       routesMap.routeOrigin = null
       routesMap.routeDestination = null
-      routesMap.setRoutePoints(emptyList())
+      routesMap.routePoints = emptyList()
       updatePlaybackProgressUi(Duration.ZERO, Duration.ZERO)
       return
     }
@@ -547,7 +547,7 @@ internal class LocationDialog(emulator: EmulatorController)
     routesMap.routeOrigin = points.firstOrNull()
     // A single-point route shows only its origin marker and no line.
     routesMap.routeDestination = if (points.size >= 2) points.last() else null
-    routesMap.setRoutePoints(if (points.size >= 2) points else emptyList())
+    routesMap.routePoints = if (points.size >= 2) points else emptyList()
     routesMap.fitBounds(points)
     // Before the first device state arrives, nothing is sent. updateFromGpsState then sends the
     // route start itself.
@@ -578,7 +578,7 @@ internal class LocationDialog(emulator: EmulatorController)
           updateControlsEnabledState()
         }
         evaluateRouteAt(route, position = currentPosition, speedMultiplier = playbackSpeed.multiplier)?.let {
-          routesMap.setDeviceLocation(it.point)
+          routesMap.deviceLocation = it.point
         }
       }
       // This branch runs on release after a drag, or on a click during playback, and restarts

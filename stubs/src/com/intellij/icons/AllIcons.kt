@@ -1,0 +1,13 @@
+// Stands in for the IntelliJ platform's AllIcons: the platform's icons, here plain coloured squares.
+package com.intellij.icons
+
+import com.intellij.util.ui.ColorIcon
+import java.awt.Color
+import javax.swing.Icon
+
+object AllIcons {
+  object Actions {
+    @JvmField val Execute: Icon = ColorIcon(16, Color(0x3DA63D))
+    @JvmField val Pause: Icon = ColorIcon(16, Color(0xE08A00))
+  }
+}
