@@ -29,7 +29,11 @@ class Panel internal constructor() : CellBase<Panel>() {
     var columns = 0
     rows.forEachIndexed { y, row ->
       row.cells.forEachIndexed { x, cell ->
-        target.add(cell.createView(), cell.constraints(x, y, x == row.cells.lastIndex, row.resizable, row.topGap))
+        val last = x == row.cells.lastIndex
+        val constraints = cell.constraints(x, y, last, row.resizable, row.topGap)
+        // The last cell of a row takes the columns that the row leaves.
+        if (last) constraints.gridwidth = GridBagConstraints.REMAINDER
+        target.add(cell.createView(), constraints)
       }
       columns = maxOf(columns, row.cells.size)
     }
