@@ -1,6 +1,5 @@
 package com.android.tools.idea.streaming.emulator.dialogs
 
-import com.android.tools.idea.io.grpc.StatusRuntimeException
 import com.android.tools.idea.streaming.core.EdtAnyModality
 import com.android.tools.idea.streaming.emulator.EmulatorController
 import com.android.utils.throwIfCancellation
@@ -126,8 +125,7 @@ abstract class AbstractExtendedControlsDialog(val emulator: EmulatorController, 
   }
 
   fun showError(t: Throwable) {
-    val message = (t as? StatusRuntimeException)?.status?.let { it.description ?: it.code.toString() } ?: t.message
-    showError(message ?: t.javaClass.simpleName)
+    showError(t.message ?: t.javaClass.simpleName)
   }
 
   fun showError(message: String) {

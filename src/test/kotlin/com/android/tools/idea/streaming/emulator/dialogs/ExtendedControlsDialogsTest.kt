@@ -209,7 +209,7 @@ class ExtendedControlsDialogsTest {
   fun callsThatFailAreShownInTheDialog() {
     open("battery", withStandIn = false)
     val error = find<JLabel>("errorLabel")
-    waitFor("the error") { !error.text.isNullOrEmpty() }
+    waitFor("the error") { error.text?.startsWith("UNAVAILABLE") == true }
     assertFalse(find<JTextField>("chargeLevelField").isEnabled)
   }
 }
