@@ -42,3 +42,15 @@ class ProfilerPartsTest {
     assertTrue("com.example.MainActivity" in text && "a.b" in text && "onCreate" in text, text)
   }
 }
+
+class LeakIconsPartTest {
+  @Test
+  fun leakIconsShowWithTheirDescriptions() {
+    val printed = runPart("leak-icons")
+    java.awt.Frame.getFrames().filter { it.title == "Leak details" }.forEach { it.dispose() }
+    assertEquals(
+      listOf("Expand all nodes", "Collapse all nodes", "Copy trace to clipboard", "Previous Occurrence", "Next Occurrence")
+        .joinToString("") { "icon: $it\n" },
+      printed)
+  }
+}
