@@ -31,3 +31,27 @@ internal fun groupAllocations(
     CategoryGroup(g.name, g.bytes, g.magnitude, sharePercent(g.magnitude, categoriesMagnitude), g.entries)
   }
 }
+
+/** An allocation with its debug name and its share of its category, in percent. */
+data class AllocationEntry(
+  val allocation: VulkanMemoryAllocations.Allocation,
+  val debugName: String?,
+  val share: Int,
+)
+
+/** A category's allocations before the category's share of all categories is known. */
+internal data class UnsharedCategoryGroup(
+  val name: String,
+  val bytes: Long,
+  val magnitude: Long,
+  val entries: List<AllocationEntry>,
+)
+
+/** A category's allocations: their net bytes, the sum of their absolute sizes, and the category's share in percent. */
+data class CategoryGroup(
+  val name: String,
+  val bytes: Long,
+  val magnitude: Long,
+  val share: Int,
+  val entries: List<AllocationEntry>,
+)

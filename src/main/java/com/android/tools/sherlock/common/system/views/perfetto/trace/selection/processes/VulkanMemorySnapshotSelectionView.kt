@@ -94,7 +94,7 @@ class VulkanMemorySnapshotSelectionView(
             summaryGroup.addEntry(
                 "Total Memory:",
                 "${Units.numBytesToMbString(beforeTotalBytes)} \u2192 ${Units.numBytesToMbString(afterTotalBytes)}" +
-                    " (${Units.numBytesToMbString(afterTotalBytes - beforeTotalBytes, signed = true)})",
+                    " (${Units.numBytesToMbString(afterTotalBytes - beforeTotalBytes, isSigned = true)})",
             )
         }
         val infoPanel =

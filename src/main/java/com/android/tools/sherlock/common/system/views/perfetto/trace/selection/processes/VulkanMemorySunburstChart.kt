@@ -153,7 +153,7 @@ internal class VulkanMemorySunburstChart(private val state: VulkanMemorySnapshot
           isChanges -> {
             val magnitude = abs(segment.bytes).toFloat() / maxBytesPerRing.getValue(segment.ring)
             val base = if (segment.bytes > 0) VulkanMemory.GROWTH else VulkanMemory.SHRINK
-            withAlpha(base, VulkanMemory.MIN_CHANGE_ALPHA + (1 - VulkanMemory.MIN_CHANGE_ALPHA) * magnitude)
+            base.withAlpha(VulkanMemory.MIN_CHANGE_ALPHA + (1 - VulkanMemory.MIN_CHANGE_ALPHA) * magnitude)
           }
           else -> {
             val base = VulkanMemory.categoryColors[colorIndices.getValue(segment.category)]

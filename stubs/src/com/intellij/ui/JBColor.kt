@@ -1,0 +1,27 @@
+// Stands in for the IntelliJ platform's com.intellij.ui.JBColor: a colour with a light and a dark value, chosen by
+// the brightness of the current look and feel's panel background.
+package com.intellij.ui
+
+import java.awt.Color
+import javax.swing.UIManager
+
+open class JBColor(private val regular: Color, private val dark: Color) : Color(regular.rgb, true) {
+  override fun getRGB(): Int = (if (isBright()) regular else dark).rgb
+
+  companion object {
+    @JvmField
+    val WHITE: JBColor = JBColor(Color.WHITE, Color(0x2B2D30))
+
+    @JvmStatic
+    fun isBright(): Boolean {
+      val background = UIManager.getColor("Panel.background") ?: return true
+      return (background.red * 299 + background.green * 587 + background.blue * 114) / 1000 >= 128
+    }
+
+    @JvmStatic
+    fun border(): Color = JBColor(Color(0xC9CCD6), Color(0x4E5157))
+
+    @JvmStatic
+    fun foreground(): Color = UIManager.getColor("Label.foreground") ?: Color.BLACK
+  }
+}

@@ -1,0 +1,33 @@
+// Stands in for the IntelliJ platform's com.intellij.util.ui.JBUI: sizes, borders and fonts, at scale 1.
+package com.intellij.util.ui
+
+import java.awt.Dimension
+import java.awt.Font
+import java.awt.Insets
+import javax.swing.BorderFactory
+import javax.swing.UIManager
+import javax.swing.border.Border
+
+object JBUI {
+  @JvmStatic
+  fun scale(value: Int): Int = value
+
+  @JvmStatic
+  fun size(width: Int, height: Int): Dimension = Dimension(scale(width), scale(height))
+
+  @JvmStatic
+  fun emptyInsets(): Insets = Insets(0, 0, 0, 0)
+
+  object Borders {
+    @JvmStatic
+    fun empty(): Border = BorderFactory.createEmptyBorder()
+  }
+
+  object Fonts {
+    @JvmStatic
+    fun label(): Font = UIManager.getFont("Label.font") ?: Font(Font.DIALOG, Font.PLAIN, 13)
+
+    @JvmStatic
+    fun smallFont(): Font = label().deriveFont(label().size2D - 2f)
+  }
+}
