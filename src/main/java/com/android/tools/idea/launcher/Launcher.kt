@@ -16,6 +16,10 @@ val PARTS: Map<String, Part> = sortedMapOf(
   "device-info" to Part("BRAND MODEL ANDROID_VERSION [API_LEVEL]", ::deviceInfo),
   "deobfuscate" to Part("TRACE APP [SERIAL]", ::deobfuscate),
   "leak-icons" to Part("", ::leakIcons),
+  "heap-dump-check" to Part("FILE", ::heapDumpCheck),
+  "sherlock-vsync" to Part("DB [TRACK_ID [START_NS END_NS]]", ::sherlockVsync),
+  "sherlock-counters" to Part("FILE", ::sherlockCounters),
+  "sherlock-vulkan" to Part("FILE", ::sherlockVulkan),
 )
 
 /** Runs one part; returns false (after printing the usage) when the part is unknown or its arguments are wrong. */

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.android.tools.profilers.IdeProfilerServicesImpl
 import com.android.tools.profilers.TraceDeobfuscator
+import com.android.tools.profilers.perfetto.PerfettoHeapDumpDetector
 import com.android.tools.profilers.taskbased.tabs.task.leakcanary.leakdetails.LeakDetailsActionBar
 import java.awt.GraphicsEnvironment
 import java.io.File
@@ -65,3 +66,11 @@ internal fun leakIcons(args: List<String>, out: PrintStream) {
 
 private fun contentDescriptions(node: SemanticsNode): List<String> =
   node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { contentDescriptions(it) }
+
+/** Tells whether a Perfetto trace holds a single heap dump, as the profiler's import does before opening it. */
+internal fun heapDumpCheck(args: List<String>, out: PrintStream) {
+  require(args.size == 1) { "expected 1 argument" }
+  val file = File(args[0])
+  require(file.isFile) { "no such file: $file" }
+  out.println("single heap dump: ${PerfettoHeapDumpDetector.isSingleHeapDumpTrace(file)}")
+}
