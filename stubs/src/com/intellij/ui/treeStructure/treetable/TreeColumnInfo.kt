@@ -3,7 +3,6 @@
 package com.intellij.ui.treeStructure.treetable
 
 import com.intellij.util.ui.ColumnInfo
-import javax.swing.tree.TreeNode
 
 open class TreeColumnInfo(name: String) : ColumnInfo<Any, String>(name) {
   override fun valueOf(item: Any?): String = item.toString()

@@ -20,7 +20,7 @@ class SingleSelectionViewBuilder {
   fun buildView(): JComponent = JPanel().apply {
     layout = BoxLayout(this, BoxLayout.X_AXIS)
     border = BorderFactory.createEmptyBorder(8, 8, 8, 8)
-    columns.forEach { add(it.build()) }
+    columns.forEach { add(it.build().apply { maximumSize = preferredSize }) }
     add(Box.createHorizontalGlue())
   }
 
