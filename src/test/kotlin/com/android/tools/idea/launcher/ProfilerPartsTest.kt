@@ -35,6 +35,10 @@ class ProfilerPartsTest {
 
     assertEquals("unchanged: $empty\n", runPart("deobfuscate", empty.path, "com.example", "emulator-5554"))
     assertEquals("unchanged: $trace\n", runPart("deobfuscate", trace.path, "com.example", "other-device"))
+    // Symbol folders alone: the symbolizer has nothing to apply and the trace stays as it is.
+    settings("native.symbols.dirs=${dir.toString().replace("\\", "/")}")
+    assertEquals("unchanged: $trace\n", runPart("deobfuscate", trace.path, "com.example", "emulator-5554"))
+    settings("r8.mapping.emulator-5554.com.example=${mapping.path.replace("\\", "/")}")
 
     val printed = runPart("deobfuscate", trace.path, "com.example:remote", "emulator-5554")
     assertTrue(printed.startsWith("deobfuscated: "), printed)

@@ -2,7 +2,9 @@ package com.android.tools.idea.launcher
 
 import com.android.tools.sherlock.common.system.perfetto.query.QueryEngineImpl
 import com.android.tools.sherlock.common.system.perfetto.query.TraceProcessor
+import com.android.tools.sherlock.common.system.views.perfetto.trace.selection.processes.VulkanMemorySnapshotSelectionView
 import com.android.tools.sherlock.common.system.views.perfetto.trace.selection.processes.VulkanMemorySunburstChart
+import com.intellij.ui.treeStructure.treetable.TreeTable
 import java.awt.Component
 import java.awt.Container
 import java.io.ByteArrayOutputStream
@@ -101,6 +103,26 @@ class SherlockPartsTest {
     assertTrue(changes.startsWith("tabs: Before (2), Allocations (1), Deallocations (1), Changes (2)*, After (2)\n"), changes)
     assertTrue("Memory type 0 (2 allocations) |  |  | 1.00 MB |  | \n" in changes, changes)
     assertTrue("0x10 | 0x1 | 0x0 | -1.00 MB | RenderThread | \n" in changes, changes)
+  }
+
+  @Test
+  fun vulkanSelectionWithoutReadableRecordsOrWithoutSnapshot() {
+    val unreadable = file("unreadable.tsv", "trace 0 100000000", "point 5000000", "unreadable")
+    val view = vulkanSnapshotView(File(unreadable))
+    val printed = runPart("sherlock-vulkan", unreadable)
+    assertTrue(printed.startsWith("Snapshot Summary\nTime:\n5 ms\ntabs: Before, Allocations, Deallocations, Changes, After*\n"), printed)
+    assertEquals(VulkanMemorySnapshotSelectionView.NO_SNAPSHOT_TEXT, find<TreeTable>(view).emptyText.text)
+
+    val points = file("points.tsv", "trace 1000000 100000000", "point 5000000", "point 9000000")
+    assertEquals("Time (ms)\n4.0\n8.0\n", runPart("sherlock-vulkan", points))
+  }
+
+  @Test
+  fun sunburstFoldsAllocationsPastFiftyIntoOneSlice() {
+    val lines = (1..60).map { "before ${if (it <= 55) 1000 else 10} 0 9 $it $it 0 BUFFER main" }
+    val chart = find<VulkanMemorySunburstChart>(vulkanSnapshotView(File(file("many.tsv", "point 1", *lines.toTypedArray()))))
+    assertEquals(listOf("Memory type 0 (60 allocations)") + List(50) { "0x${(it + 1).toString(16).uppercase()}" } +
+      "10 small allocations", chart.segments.map { it.label })
   }
 
   @Test
