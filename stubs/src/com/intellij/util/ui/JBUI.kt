@@ -1,9 +1,13 @@
-// Stands in for the host IDE platform's JBUI: scaled sizes (scale 1 here).
+// Stands in for the host IDE platform's JBUI: sizes, borders and fonts, at scale 1.
 package com.intellij.util.ui
 
 import com.intellij.ui.scale.JBUIScale
 import java.awt.Dimension
+import java.awt.Font
 import java.awt.Insets
+import javax.swing.BorderFactory
+import javax.swing.UIManager
+import javax.swing.border.Border
 
 object JBUI {
   @JvmStatic
@@ -14,4 +18,17 @@ object JBUI {
 
   @JvmStatic
   fun emptyInsets(): Insets = Insets(0, 0, 0, 0)
+
+  object Borders {
+    @JvmStatic
+    fun empty(): Border = BorderFactory.createEmptyBorder()
+  }
+
+  object Fonts {
+    @JvmStatic
+    fun label(): Font = UIManager.getFont("Label.font") ?: Font(Font.DIALOG, Font.PLAIN, 13)
+
+    @JvmStatic
+    fun smallFont(): Font = label().deriveFont(label().size2D - 2f)
+  }
 }
