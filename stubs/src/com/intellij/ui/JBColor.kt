@@ -6,6 +6,8 @@ import java.awt.Color
 import javax.swing.UIManager
 
 open class JBColor(private val regular: Color, private val dark: Color) : Color(regular.rgb, true) {
+  constructor(regular: Int, dark: Int) : this(Color(regular), Color(dark))
+
   override fun getRGB(): Int = (if (isBright()) regular else dark).rgb
 
   companion object {
@@ -23,5 +25,19 @@ open class JBColor(private val regular: Color, private val dark: Color) : Color(
 
     @JvmStatic
     fun foreground(): Color = UIManager.getColor("Label.foreground") ?: Color.BLACK
+
+    /** The look and feel's panel background. */
+    @JvmField
+    val PanelBackground: JBColor = lazy { UIManager.getColor("Panel.background") ?: Color.WHITE }
+
+    /** A colour worked out by [supplier] each time it is used. */
+    @JvmStatic
+    fun lazy(supplier: () -> Color): JBColor = object : JBColor(Color.BLACK, Color.BLACK) {
+      override fun getRGB(): Int = supplier().rgb
+    }
+
+    /** The look and feel's colour [name], else [default]. */
+    @JvmStatic
+    fun namedColor(name: String, default: Color): JBColor = lazy { UIManager.getColor(name) ?: default }
   }
 }

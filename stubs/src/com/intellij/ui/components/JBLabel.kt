@@ -3,4 +3,8 @@ package com.intellij.ui.components
 
 import javax.swing.JLabel
 
-open class JBLabel(text: String = "") : JLabel(text)
+open class JBLabel(text: String = "") : JLabel(text) {
+  constructor(text: String, horizontalAlignment: Int) : this(text) {
+    this.horizontalAlignment = horizontalAlignment
+  }
+}

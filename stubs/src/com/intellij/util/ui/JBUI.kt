@@ -2,6 +2,7 @@
 package com.intellij.util.ui
 
 import com.intellij.ui.scale.JBUIScale
+import java.awt.Color
 import java.awt.Dimension
 import java.awt.Font
 import java.awt.Insets
@@ -19,9 +20,39 @@ object JBUI {
   @JvmStatic
   fun emptyInsets(): Insets = Insets(0, 0, 0, 0)
 
+  @JvmStatic
+  fun insets(all: Int): Insets = Insets(scale(all), scale(all), scale(all), scale(all))
+
   object Borders {
     @JvmStatic
     fun empty(): Border = BorderFactory.createEmptyBorder()
+
+    @JvmStatic
+    fun empty(all: Int): Border = empty(all, all)
+
+    @JvmStatic
+    fun empty(vertical: Int, horizontal: Int): Border =
+      BorderFactory.createEmptyBorder(scale(vertical), scale(horizontal), scale(vertical), scale(horizontal))
+
+    /** A one-pixel line of [color] on all sides. */
+    @JvmStatic
+    fun customLine(color: Color): Border = BorderFactory.createLineBorder(color)
+
+    @JvmStatic
+    fun compound(outside: Border?, inside: Border?): Border = BorderFactory.createCompoundBorder(outside, inside)
+  }
+
+  /** The colours of the current theme, from the look and feel. */
+  object CurrentTheme {
+    object Tooltip {
+      @JvmStatic
+      fun grayedForeground(): Color = UIManager.getColor("Label.disabledForeground") ?: Color.GRAY
+    }
+
+    object Button {
+      @JvmStatic
+      fun buttonColorStart(): Color = UIManager.getColor("Button.background") ?: Color.LIGHT_GRAY
+    }
   }
 
   object Fonts {

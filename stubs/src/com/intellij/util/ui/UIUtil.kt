@@ -3,6 +3,7 @@ package com.intellij.util.ui
 
 import java.awt.Color
 import javax.swing.JSlider
+import javax.swing.SwingUtilities
 import javax.swing.UIManager
 
 object UIUtil {
@@ -13,4 +14,16 @@ object UIUtil {
 
   @JvmStatic
   fun getPanelBackground(): Color = UIManager.getColor("Panel.background") ?: Color.WHITE
+
+  @JvmStatic
+  fun getLabelForeground(): Color = UIManager.getColor("Label.foreground") ?: Color.BLACK
+
+  @JvmStatic
+  fun getComboBoxDisabledBackground(): Color = UIManager.getColor("ComboBox.disabledBackground") ?: Color.LIGHT_GRAY
+
+  /** Runs [runnable] now when on the event dispatch thread, else later on it. */
+  @JvmStatic
+  fun invokeLaterIfNeeded(runnable: Runnable) {
+    if (SwingUtilities.isEventDispatchThread()) runnable.run() else SwingUtilities.invokeLater(runnable)
+  }
 }

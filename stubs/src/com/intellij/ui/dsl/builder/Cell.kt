@@ -25,6 +25,12 @@ class Cell<out T : JComponent> internal constructor(val component: T, private va
     return this
   }
 
+  fun label(label: JLabel, position: LabelPosition = LabelPosition.LEFT): Cell<T> {
+    this.label = label.apply { labelFor = component }
+    labelPosition = position
+    return this
+  }
+
   fun accessibleName(name: String): Cell<T> = applyToComponent { accessibleContext.accessibleName = name }
 
   fun applyToComponent(task: T.() -> Unit): Cell<T> {

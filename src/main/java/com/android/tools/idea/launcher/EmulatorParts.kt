@@ -28,7 +28,7 @@ val EMULATOR_DIALOGS: Map<String, (EmulatorController) -> AbstractExtendedContro
   "sensors" to ::SensorsDialog,
 )
 
-const val EMULATOR_USAGE = "battery|location|microphone|phone|sensors [--device-type TYPE] [--api LEVEL] [--heart-rate]"
+const val EMULATOR_USAGE = "battery|location|microphone|phone|rotary|sensors|touchpad|video [--device-type TYPE] [--api LEVEL] [--heart-rate]"
 
 /** The port of the emulator's gRPC server: the system property emulator.grpc.port, else EMULATOR_GRPC_PORT, else 8554. */
 fun emulatorGrpcPort(): Int =
@@ -59,13 +59,19 @@ fun emulatorController(port: Int, options: List<String>): EmulatorController {
  * nothing listens on it, and waits until the dialog is closed.
  */
 internal fun emulator(args: List<String>, out: PrintStream) {
-  val createDialog = EMULATOR_DIALOGS[args.firstOrNull()] ?: throw IllegalArgumentException("expected a dialog name")
+  val createDialog = EMULATOR_DIALOGS[args.firstOrNull()]
+  val createPanel = EMULATOR_PANELS[args.firstOrNull()]
+  if (createDialog == null && createPanel == null) throw IllegalArgumentException("expected a dialog or panel name")
   val port = emulatorGrpcPort()
   val standIn = if (isListening(port)) null else EmulatorStandIn(port, out).also { it.start() }
   val emulator = emulatorController(port, args.drop(1))
   val closed = CountDownLatch(1)
   SwingUtilities.invokeAndWait {
-    val dialog = createDialog(emulator)
+    if (createPanel != null) {
+      showEmulatorPanel(args.first(), createPanel, emulator) { closed.countDown() }
+      return@invokeAndWait
+    }
+    val dialog = createDialog!!(emulator)
     dialog.onDispose { closed.countDown() }
     dialog.show(null)
   }

@@ -289,8 +289,8 @@ class VideoPlaybackPanel(
   }
 
   /** Whether the slider is being dragged or the speed list is open. */
-  fun isInteracting(): Boolean =
-      (::playbackSlider.isInitialized && playbackSlider.valueIsAdjusting) ||
+  val isInteracting: Boolean
+    get() = (::playbackSlider.isInitialized && playbackSlider.valueIsAdjusting) ||
       (::playbackSpeedComboBox.isInitialized && playbackSpeedComboBox.isPopupVisible)
 
   /** Ends the interaction observed by [isInteracting]. */

@@ -12,4 +12,9 @@ open class IconButton(icon: Icon, tooltip: String, action: () -> Unit) : JButton
     isFocusPainted = false
     addActionListener { action() }
   }
+
+  /** Sets the tooltip from an [HtmlChunk]; null removes it. */
+  fun setToolTipText(text: HtmlChunk?) {
+    toolTipText = text?.toString()
+  }
 }
