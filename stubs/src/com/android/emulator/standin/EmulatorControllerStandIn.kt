@@ -2,7 +2,10 @@
 // and microphone state it is sent, answers reads from it, records input events and streams notifications.
 package com.android.emulator.standin
 
+import com.android.emulator.control.AnimationState
 import com.android.emulator.control.BatteryState
+import com.android.emulator.control.Environment
+import com.android.emulator.control.SetAnimationStateRequest
 import com.android.emulator.control.EmulatorControllerGrpc
 import com.android.emulator.control.GpsState
 import com.android.emulator.control.InputEvent
@@ -95,6 +98,18 @@ class EmulatorControllerStandIn : EmulatorControllerGrpc.EmulatorControllerImplB
 
       override fun onCompleted() = reply(response, Empty.getDefaultInstance())
     }
+
+  /** The virtual scene's video. */
+  val video = VideoStandIn()
+
+  override fun setAnimationState(request: SetAnimationStateRequest, response: StreamObserver<Empty>) {
+    video.setAnimationState(request.state)
+    reply(response, Empty.getDefaultInstance())
+  }
+
+  override fun streamAnimationState(request: Empty, response: StreamObserver<AnimationState>) = video.streamAnimationState(response)
+
+  override fun streamEnvironment(request: Empty, response: StreamObserver<Environment>) = video.streamEnvironment(response)
 
   private fun notify(notification: Notification) {
     synchronized(this) {
