@@ -17,6 +17,10 @@ class EmulatorDisplayPanel(val emulator: EmulatorController) : JPanel(null), Dis
   init {
     name = "emulatorDisplayPanel"
     videoPlaybackOverlay = VideoPlaybackOverlay(this, emulator)
+    // The overlay hears of connection changes from now on; it is told of a connection already made.
+    if (emulator.connectionState == EmulatorController.ConnectionState.CONNECTED) {
+      videoPlaybackOverlay.connectionStateChanged(emulator, emulator.connectionState)
+    }
     // The first child is on top.
     add(videoPlaybackOverlay)
     add(displayView)
