@@ -163,4 +163,20 @@ class EmulatorPanelsTest {
     assertTrue(twoFingers != null, calls("streamInputEvent").last())
     assertEquals(260, twoFingers!!.groupValues[3].toInt() - twoFingers.groupValues[1].toInt())
   }
+
+  @Test
+  fun dragAcrossThePadFromAroundItPressesAtTheEntryAndLiftsAtTheExit() {
+    open("touchpad")
+    val pad = find<EmulatorTouchpadPanel>("touchpad")
+    val host = find<Component>("panelHost")
+    val (x, above, below) = onEdt { Triple(pad.x + pad.width / 2, pad.y - 30, pad.y + pad.height + 30) }
+    mouse(host, MouseEvent.MOUSE_PRESSED, x, above, BUTTON1_DOWN_MASK, MouseEvent.BUTTON1)
+    mouse(host, MouseEvent.MOUSE_DRAGGED, x, below, BUTTON1_DOWN_MASK)
+    mouse(host, MouseEvent.MOUSE_RELEASED, x, below, 0, MouseEvent.BUTTON1)
+    waitFor("the crossing") { calls("streamInputEvent").size == 3 }
+    val touchX = Regex("x: (\\d+)").find(calls("streamInputEvent")[0])!!.groupValues[1]
+    assertEquals(listOf("touch_event { touches { x: $touchX pressure: 1024 } }",
+                        "touch_event { touches { x: $touchX y: 899 pressure: 1024 } }",
+                        "touch_event { touches { x: $touchX y: 899 } }"), calls("streamInputEvent"))
+  }
 }

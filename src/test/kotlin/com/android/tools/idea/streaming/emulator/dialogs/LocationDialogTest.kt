@@ -49,7 +49,7 @@ class LocationDialogTest {
 
   @AfterEach
   fun tearDown() {
-    onEdt { dialog.dialogWrapper?.close() }
+    if (::dialog.isInitialized) onEdt { dialog.dialogWrapper?.close() }
     Disposer.dispose(emulator)
     standIn.stop()
   }
@@ -166,10 +166,10 @@ class LocationDialogTest {
     import("route.gpx")
     val play = find<JButton>("playPauseButton")
     waitFor("the route start sent") { play.isEnabled && setGpsCalls().lastOrNull()?.contains("latitude: 37.4 ") == true }
-    onEdt { find<JComboBox<PlaybackSpeed>>("playbackSpeedComboBox").selectedItem = PlaybackSpeed.SPEED_5X }
+    onEdt { find<JComboBox<PlaybackSpeed>>("playbackSpeedComboBox").selectedItem = PlaybackSpeed.SPEED_10X }
     val start = setGpsCalls().size
     onEdt { play.doClick() }
-    // 10 s at 5X in 10 ms steps of 50 ms of route: the end is reached after 200 steps.
+    // 10 s at 10X in 10 ms steps of 100 ms of route: the end is reached after 100 steps.
     waitFor("the end of the route") { !play.isPlaying() }
     val sent = setGpsCalls().drop(start)
     val latitudes = latitudes(sent)
@@ -200,5 +200,15 @@ class LocationDialogTest {
     onEdt { play.doClick() }
     waitFor("a second round") { latitudes(setGpsCalls().drop(beforeRepeat)).zipWithNext().any { (a, b) -> b < a - 0.01 } }
     assertTrue(onEdt { play.isPlaying() })
+  }
+
+  @Test
+  fun routeSamplesCrossTheAntimeridianTheShortWayAndCapTheSpeed() {
+    // One degree of longitude at the equator (60 nautical miles) in one second.
+    val route = SavedRouteItem("dateline", points = listOf(RoutePoint(0.0, 179.5), RoutePoint(0.0, -179.5, delaySeconds = 1.0)))
+    val sample = LocationDialog.evaluateRouteAt(route, 500.milliseconds, speedMultiplier = 1)!!
+    assertEquals(180.0, Math.abs(sample.point.longitude), 1e-9)
+    assertEquals(90.0, sample.headingDegrees, 1e-6)
+    assertEquals(666.0, sample.speedKnots)
   }
 }
