@@ -6,7 +6,10 @@ import com.intellij.openapi.util.Key
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.retryWhen
 
 /** Follows the environment of the emulator's virtual scene (the scene it shows, e.g. a video). */
 class EnvironmentTracker private constructor(private val emulator: EmulatorController) {
@@ -17,19 +20,9 @@ class EnvironmentTracker private constructor(private val emulator: EmulatorContr
    */
   val environmentFlow: Flow<Environment?> = flow {
     emit(null)
-    while (true) {
-      try {
-        emulator.streamEnvironment().collect { emit(it) }
-        break
-      }
-      catch (_: EmulatorController.RetryException) {
-        delay(RETRY_INTERVAL)
-      }
-      catch (e: Exception) {
-        if (e is kotlinx.coroutines.CancellationException) throw e
-        break
-      }
-    }
+    emitAll(emulator.streamEnvironment()
+              .retryWhen { cause, _ -> (cause is EmulatorController.RetryException).also { if (it) delay(RETRY_INTERVAL) } }
+              .catch {})
     emit(null)
   }
 
