@@ -1,0 +1,16 @@
+// Stands in for the IntelliJ platform's com.intellij.openapi.vfs.LocalFileSystem: finds virtual files on disk.
+package com.intellij.openapi.vfs
+
+import java.nio.file.Files
+import java.nio.file.Path
+
+class LocalFileSystem private constructor() {
+  fun findFileByNioFile(file: Path): VirtualFile? = file.toAbsolutePath().normalize().takeIf { Files.exists(it) }?.let { VirtualFile(it) }
+
+  companion object {
+    private val instance = LocalFileSystem()
+
+    @JvmStatic
+    fun getInstance(): LocalFileSystem = instance
+  }
+}
