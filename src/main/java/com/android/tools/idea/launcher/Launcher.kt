@@ -16,6 +16,7 @@ val PARTS: Map<String, Part> = sortedMapOf(
   "device-info" to Part("BRAND MODEL ANDROID_VERSION [API_LEVEL]", ::deviceInfo),
   "lightbuild-complete" to Part("FILE OFFSET", ::lightbuildComplete),
   "lightbuild-resolve" to Part("FILE OFFSET", ::lightbuildResolve),
+  "new-project" to Part("", ::newProject),
 )
 
 /** Runs one part; returns false (after printing the usage) when the part is unknown or its arguments are wrong. */

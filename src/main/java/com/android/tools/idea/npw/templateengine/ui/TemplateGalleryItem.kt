@@ -36,7 +36,7 @@ internal sealed interface TemplateGalleryItem : GridItem {
 
     /** The representative [TemplateDefinition]: the first Gradle one if present, otherwise the first one. */
     val definition: TemplateDefinition
-      get() = definitions.firstOrNull { it.isGradle() } ?: definitions.first()
+      get() = definitions.firstOrNull { it.isGradle } ?: definitions.first()
 
     override val title: String get() = definition.name
     override val description: String get() = ""

@@ -1,0 +1,29 @@
+// Stands in for the IntelliJ platform's com.intellij.ide.impl.ProjectUtil: opens a project folder. The stand-in host
+// opens it in a plain frame that lists the project's files.
+package com.intellij.ide.impl
+
+import com.intellij.openapi.project.Project
+import java.nio.file.Files
+import java.nio.file.Path
+import javax.swing.JFrame
+import javax.swing.JList
+import javax.swing.JScrollPane
+import kotlin.io.path.isRegularFile
+
+object ProjectUtil {
+  /** A project open in the stand-in host, in its own frame. */
+  class OpenedProject(val basePath: Path, val frame: JFrame) : Project
+
+  @JvmStatic
+  fun openOrImport(path: Path, projectToClose: Project?, forceOpenInNewFrame: Boolean): Project? {
+    if (!Files.isDirectory(path)) return null
+    val files = Files.walk(path).use { paths -> paths.filter { it.isRegularFile() }.map { path.relativize(it).toString() }.sorted().toList() }
+    val frame = JFrame("${path.fileName} - $path")
+    frame.defaultCloseOperation = JFrame.DISPOSE_ON_CLOSE
+    frame.contentPane.add(JScrollPane(JList(files.toTypedArray())))
+    frame.setSize(480, 360)
+    frame.isVisible = true
+    println("Opened project $path")
+    return OpenedProject(path, frame)
+  }
+}

@@ -1,0 +1,21 @@
+// Stands in for Jewel's org.jetbrains.jewel.foundation.theme.JewelTheme: the current theme, read in composition. The
+// stand-in follows the Swing look and feel: dark when the panel background is dark.
+package org.jetbrains.jewel.foundation.theme
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import javax.swing.UIManager
+import org.jetbrains.jewel.foundation.GlobalColors
+import org.jetbrains.jewel.foundation.TextColors
+
+interface JewelTheme {
+  companion object {
+    val isDark: Boolean
+      @Composable get() = UIManager.getColor("Panel.background")?.let { (it.red * 299 + it.green * 587 + it.blue * 114) / 1000 < 128 } ?: false
+
+    val globalColors: GlobalColors
+      @Composable get() =
+        if (isDark) GlobalColors(TextColors(normal = Color(0xFFDFE1E5), error = Color(0xFFF75464)))
+        else GlobalColors(TextColors(normal = Color(0xFF000000), error = Color(0xFFC7222D)))
+  }
+}

@@ -1,0 +1,8 @@
+// Stands in for Jewel's org.jetbrains.jewel.ui.icon.IconKey: names an icon by its resource path.
+package org.jetbrains.jewel.ui.icon
+
+interface IconKey {
+  val iconClass: Class<*>
+
+  fun path(isNewUi: Boolean = true): String
+}
