@@ -7,7 +7,7 @@ import java.nio.file.Path
 import javax.swing.SwingUtilities
 
 /** The host's plug-ins folder: the build puts the templates zip in it (target/plugins). */
-private val buildPluginsDir: Path =
+internal val buildPluginsDir: Path =
   Path.of(ComposeWizard::class.java.protectionDomain.codeSource.location.toURI()).resolveSibling("plugins")
 
 /** Opens the New Project wizard on the choose-template page, from the welcome screen (no project open). */

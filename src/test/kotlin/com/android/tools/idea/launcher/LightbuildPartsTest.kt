@@ -8,7 +8,7 @@ import com.intellij.psi.PsiManager
 import java.nio.file.Files
 import java.nio.file.Path
 import org.jetbrains.yaml.psi.YAMLFile
-import org.junit.jupiter.api.AfterEach
+import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.io.TempDir
@@ -41,7 +41,7 @@ class LightbuildPartsTest {
 
   private fun offsetOf(text: String, delta: Int = 0) = (projectText.indexOf(text) + delta).toString()
 
-  @AfterEach
+  @BeforeEach
   fun clearFlag() = StudioFlags.LIGHTBUILD_ENABLE.clearOverride()
 
   @Test
