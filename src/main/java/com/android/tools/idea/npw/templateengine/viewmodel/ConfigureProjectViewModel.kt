@@ -15,7 +15,7 @@ class ConfigureProjectViewModel(
   initialProjectLocationPath: Path,
   initialTemplates: List<TemplateDefinition>,
   initialFormFactor: FormFactor,
-  val coroutineScope: CoroutineScope,
+  @Suppress("UNUSED_PARAMETER") coroutineScope: CoroutineScope,
 ) {
   var templates: List<TemplateDefinition> by mutableStateOf(initialTemplates)
     private set
