@@ -4,7 +4,7 @@ import kotlin.reflect.KClass
 
 /** One page of a wizard: the state it keeps while it is on the page stack, and its Next button. */
 class WizardPageScope internal constructor(private val onButtonChange: () -> Unit) {
-  val states = HashMap<KClass<*>, Any>()
+  @PublishedApi internal val states = HashMap<KClass<*>, Any>()
 
   var nextActionName: String = "Next"
     private set
