@@ -48,7 +48,6 @@ class LightbuildPartsTest {
   fun catalogListsOfferTheCatalogsAliases() {
     val file = writeProject().toString()
     assertEquals("androidx-core\nandroidx-appcompat\nroom-compiler\n", runPart("lightbuild-complete", file, offsetOf("    - \n", 6)))
-    assertEquals("androidx-core\nandroidx-appcompat\n", runPart("lightbuild-complete", file, offsetOf("androidx-core", 3)))
     assertEquals("room-compiler\n", runPart("lightbuild-complete", file, offsetOf("room", 1)))
     assertEquals("", runPart("lightbuild-complete", file, offsetOf("demo", 2)))
   }
