@@ -1,4 +1,4 @@
-// Stands in for the IntelliJ platform's com.intellij.openapi.project.Project: an open project of the host IDE.
+// Stands in for the host IDE platform's Project: the open project a dialog belongs to (the launcher has none).
 package com.intellij.openapi.project
 
 interface Project
