@@ -4,6 +4,8 @@ package com.intellij.ui
 import java.awt.Color
 
 open class JBColor(regular: Color, @Suppress("UNUSED_PARAMETER") dark: Color) : Color(regular.rgb, true) {
+  constructor(regular: Int, dark: Int) : this(Color(regular), Color(dark))
+
   companion object {
     @JvmStatic
     fun border(): Color = JBColor(Color(0xC9C9C9), Color(0x4B4B4B))

@@ -4,6 +4,8 @@ package com.intellij.ui.dsl.builder
 
 import java.awt.GridBagConstraints
 import java.awt.GridBagLayout
+import javax.swing.BorderFactory
+import javax.swing.ButtonGroup
 import javax.swing.JComponent
 import javax.swing.JLabel
 import javax.swing.JPanel
@@ -19,8 +21,27 @@ class Panel internal constructor() : CellBase<Panel>() {
     return row
   }
 
+  internal var title: String? = null
+
+  /** A titled group of rows. */
+  fun group(title: String? = null, indent: Boolean = true, init: Panel.() -> Unit): Row =
+    row { panel(init).title = title }
+
+  /** Rows whose radio buttons select one of them. */
+  fun buttonsGroup(init: Panel.() -> Unit) {
+    val previous = currentButtonGroup
+    currentButtonGroup = ButtonGroup()
+    try {
+      init()
+    }
+    finally {
+      currentButtonGroup = previous
+    }
+  }
+
   override fun createView(): JComponent = JPanel(GridBagLayout()).also {
     it.isOpaque = false
+    title?.let { text -> it.border = BorderFactory.createTitledBorder(text) }
     layOut(it)
   }
 
@@ -36,5 +57,10 @@ class Panel internal constructor() : CellBase<Panel>() {
     // Near-weightless fillers take the spare room when no cell is resizable, so the cells stay at the top left.
     target.add(JPanel().apply { isOpaque = false },
                GridBagConstraints().apply { gridx = columns; gridy = rows.size; weightx = 1e-6; weighty = 1e-6 })
+  }
+
+  internal companion object {
+    /** The group the radio buttons made now join. */
+    var currentButtonGroup: ButtonGroup? = null
   }
 }

@@ -11,6 +11,7 @@ import javax.swing.JButton
 import javax.swing.JComponent
 import javax.swing.JLabel
 import javax.swing.JPanel
+import javax.swing.JRadioButton
 import javax.swing.JScrollPane
 import javax.swing.JSlider
 import javax.swing.ListCellRenderer
@@ -37,6 +38,8 @@ class Row internal constructor() {
     val textArea = JBTextArea()
     return Cell(textArea, JScrollPane(textArea)).also { cells.add(it) }
   }
+
+  fun radioButton(text: String): Cell<JRadioButton> = cell(JRadioButton(text).also { Panel.currentButtonGroup?.add(it) })
 
   fun checkBox(text: String): Cell<JBCheckBox> = cell(JBCheckBox(text))
 

@@ -16,12 +16,15 @@ import com.android.emulator.control.BatteryState
 import com.android.emulator.control.EmulatorControllerGrpc
 import com.android.emulator.control.Environment
 import com.android.emulator.control.GpsState
+import com.android.emulator.control.Image
+import com.android.emulator.control.ImageFormat
 import com.android.emulator.control.InputEvent
 import com.android.emulator.control.MicrophoneState
 import com.android.emulator.control.Notification
 import com.android.emulator.control.PhysicalModelValue
 import com.android.emulator.control.SensorValue
 import com.android.emulator.control.SetAnimationStateRequest
+import com.android.ide.common.util.Cancelable
 import com.android.tools.idea.io.grpc.CallOptions
 import com.android.tools.idea.io.grpc.ConnectivityState
 import com.android.tools.idea.io.grpc.ManagedChannel
@@ -156,6 +159,13 @@ class EmulatorController(val emulatorId: EmulatorId, val emulatorConfig: Emulato
 
   suspend fun setSensor(value: SensorValue) {
     unaryCall(EmulatorControllerGrpc.getSetSensorMethod(), value)
+  }
+
+  /** Streams the screen images of a display, in [format], to [receiver] until the returned handle is cancelled. */
+  fun streamScreenshot(format: ImageFormat, receiver: StreamObserver<Image>): Cancelable {
+    val clientCall = connectedChannel().newCall(EmulatorControllerGrpc.getStreamScreenshotMethod(), CallOptions.DEFAULT)
+    ClientCalls.asyncServerStreamingCall(clientCall, format, receiver)
+    return Cancelable { clientCall.cancel("Cancelled", null) }
   }
 
   suspend fun setMicrophoneState(state: MicrophoneState) {

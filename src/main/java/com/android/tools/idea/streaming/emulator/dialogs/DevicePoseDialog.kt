@@ -72,12 +72,12 @@ internal class DevicePoseDialog(
 ) : AbstractExtendedControlsDialog(emulator, StreamingBundle.message("device.pose.dialog.title", emulator.emulatorId.avdName)) {
 
   private val postures: List<EmulatorConfiguration.PostureDescriptor> = emulator.emulatorConfig.postures
-  private val hasPostures: Boolean = postures.isNotEmpty()
+  internal val hasPostures: Boolean = postures.isNotEmpty()
 
   /**
    * The whole device counts as rollable or foldable based on the first posture alone.
    */
-  private val isRollable: Boolean = (postures.firstOrNull()?.valueType == ValueType.ROLL_PERCENTAGE)
+  internal val isRollable: Boolean = (postures.firstOrNull()?.valueType == ValueType.ROLL_PERCENTAGE)
 
   /**
    * With no postures the fold range defaults to 0..180, but no fold controls are created in that
@@ -97,20 +97,20 @@ internal class DevicePoseDialog(
   private var foldValue = maxFoldValue
 
   // Latest sensor values read from the emulator.
-  private var accelerometerValues = Vec3.ZERO
-  private var gyroscopeValues = Vec3.ZERO
-  private var magnetometerValues = Vec3.ZERO
+  internal var accelerometerValues = Vec3.ZERO
+  internal var gyroscopeValues = Vec3.ZERO
+  internal var magnetometerValues = Vec3.ZERO
 
-  private enum class DeviceOrientation {
+  internal enum class DeviceOrientation {
     PORTRAIT, LANDSCAPE, REVERSE_PORTRAIT, REVERSE_LANDSCAPE,
   }
 
-  private var deviceOrientation: DeviceOrientation? = null
+  internal var deviceOrientation: DeviceOrientation? = null
 
   // Last screenshot shown in the 3D widget.
-  private var screenImage: BufferedImage? = null
+  internal var screenImage: BufferedImage? = null
 
-  private var poseInitialized = false
+  internal var poseInitialized = false
 
   // Prevent initial state updates from overriding the user's modifications.
   private var rotationModified = false
@@ -118,11 +118,11 @@ internal class DevicePoseDialog(
   private var foldModified = false
 
   // Gets incremented for every fold value change.
-  private var foldVersion = 0L
+  internal var foldVersion = 0L
 
   // Last fold change that was applied. "foldVersion > appliedFoldVersion" indicates that
   // one more fold back end operation needs to be executed.
-  private var appliedFoldVersion = 0L
+  internal var appliedFoldVersion = 0L
 
   // Conflated channels to ensure only the latest value is processed for each event type.
   private val rotationChannel = Channel<Vec3>(Channel.CONFLATED)
@@ -130,13 +130,13 @@ internal class DevicePoseDialog(
   private val foldChannel = Channel<Pair<Float, Long>>(Channel.CONFLATED)
 
   // Conflated channel for sensor polling. Receives a unit each time sensor values need to be refreshed.
-  private val sensorRefreshChannel = Channel<Unit>(Channel.CONFLATED)
+  internal val sensorRefreshChannel = Channel<Unit>(Channel.CONFLATED)
 
   @Volatile private var screenshotFeed: Cancelable? = null
   // StreamObserver to receive device screenshots for display in the 3D widget.
-  @Volatile private var screenshotReceiver: ScreenshotReceiver? = null
+  @Volatile internal var screenshotReceiver: ScreenshotReceiver? = null
   private lateinit var controlsPanel: DialogPanel
-  private var device3DWidget: Device3DWidget? = null
+  internal var device3DWidget: Device3DWidget? = null
 
   init {
     requestScreenshotFeed()
@@ -283,7 +283,7 @@ internal class DevicePoseDialog(
     onDispose { sensorPollingJob.cancel() }
   }
 
-  private fun applyInitialState(
+  internal fun applyInitialState(
     rotProto: PhysicalModelValue,
     posProto: PhysicalModelValue,
     foldProto: PhysicalModelValue?,
@@ -336,7 +336,7 @@ internal class DevicePoseDialog(
   /**
    * Applies posture state received from the emulator back end.
    */
-  private fun applyEmulatorPosture(posture: PostureDescriptor) {
+  internal fun applyEmulatorPosture(posture: PostureDescriptor) {
     // The fold value is kept whenever it still lies in the reported posture's range, so a drag
     // within one posture is not reset.
     if (currentPosture != posture || foldValue !in posture.minValue..posture.maxValue) {
@@ -384,7 +384,7 @@ internal class DevicePoseDialog(
     }
   }
 
-  private fun requestScreenshotFeed() {
+  internal fun requestScreenshotFeed() {
     // Clearing the receiver first makes frames still arriving on the old stream fail the identity
     // check in onNext.
     cancelScreenshotFeed()
@@ -408,7 +408,7 @@ internal class DevicePoseDialog(
     screenshotFeed = null
   }
 
-  private fun updateOrientationFromAccelerometer(accel: Vec3) {
+  internal fun updateOrientationFromAccelerometer(accel: Vec3) {
     val len = hypot(hypot(accel.x.toDouble(), accel.y.toDouble()), accel.z.toDouble()).toFloat()
     // A zero vector would divide by zero. In that case the previous orientation is kept.
     if (len <= 1e-6f) return
@@ -582,7 +582,7 @@ internal class DevicePoseDialog(
   }
 
   /** Sets the rotation in degrees, clamped to the allowed range. */
-  private fun setEulerRotationFromUi(deg: Vec3) {
+  internal fun setEulerRotationFromUi(deg: Vec3) {
     val clamped = Vec3(
       deg.x.coerceIn(MIN_ROTATION_DEG, MAX_ROTATION_DEG),
       deg.y.coerceIn(MIN_ROTATION_DEG, MAX_ROTATION_DEG),
@@ -602,7 +602,7 @@ internal class DevicePoseDialog(
   }
 
   /** Sets the position in meters, clamped to the allowed range. */
-  private fun setPositionFromUi(posMeters: Vec3) {
+  internal fun setPositionFromUi(posMeters: Vec3) {
     val clamped = Vec3(
       posMeters.x.coerceIn(MIN_POSITION_METERS, MAX_POSITION_METERS),
       posMeters.y.coerceIn(MIN_POSITION_METERS, MAX_POSITION_METERS),
@@ -633,7 +633,7 @@ internal class DevicePoseDialog(
     foldChannel.trySend(defaultVal to ++foldVersion)
   }
 
-  private fun setFoldValueFromUi(value: Float) {
+  internal fun setFoldValueFromUi(value: Float) {
     val clamped = value.coerceIn(minFoldValue, maxFoldValue)
     if (foldValue != clamped) {
       clearError()
@@ -886,7 +886,7 @@ internal class DevicePoseDialog(
     override fun getMinimumSize(): Dimension = preferredSize
   }
 
-  private inner class ScreenshotReceiver : EmptyStreamObserver<Image>() {
+  internal inner class ScreenshotReceiver : EmptyStreamObserver<Image>() {
     val pendingScreenshot: AtomicReference<BufferedImage> = AtomicReference()
 
     override fun onNext(message: Image) {
@@ -967,16 +967,16 @@ internal class DevicePoseDialog(
      */
     private const val ACCELEROMETER_COARSE_THRESHOLD = 0.1f
 
-    private fun formatDegrees(deg: Float): String {
+    internal fun formatDegrees(deg: Float): String {
       // Locale.US guarantees a dot as the decimal separator, whatever the default locale.
       return "%.1f°".format(Locale.US, deg).cleanNegativeZero()
     }
 
-    private fun formatMeters(meters: Float): String {
+    internal fun formatMeters(meters: Float): String {
       return "%.2f m".format(Locale.US, meters).cleanNegativeZero()
     }
 
-    private fun formatPercentage(pct: Float): String {
+    internal fun formatPercentage(pct: Float): String {
       return "%.1f%%".format(Locale.US, pct).cleanNegativeZero()
     }
 
