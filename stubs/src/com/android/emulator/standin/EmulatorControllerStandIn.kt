@@ -5,17 +5,23 @@ package com.android.emulator.standin
 import com.android.emulator.control.BatteryState
 import com.android.emulator.control.EmulatorControllerGrpc
 import com.android.emulator.control.GpsState
+import com.android.emulator.control.Image
+import com.android.emulator.control.ImageFormat
 import com.android.emulator.control.InputEvent
 import com.android.emulator.control.MicrophoneState
 import com.android.emulator.control.Notification
 import com.android.emulator.control.ParameterValue
 import com.android.emulator.control.PhysicalModelValue
 import com.android.emulator.control.PhysicalModelValue.PhysicalType
+import com.android.emulator.control.Posture
 import com.android.emulator.control.SensorValue
 import com.android.tools.idea.io.grpc.stub.ServerCallStreamObserver
 import com.android.tools.idea.io.grpc.stub.StreamObserver
+import com.android.tools.idea.protobuf.ByteString
 import com.android.tools.idea.protobuf.Empty
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.math.cos
+import kotlin.math.sin
 
 class EmulatorControllerStandIn : EmulatorControllerGrpc.EmulatorControllerImplBase() {
   private var battery: BatteryState = BatteryState.newBuilder()
@@ -55,13 +61,38 @@ class EmulatorControllerStandIn : EmulatorControllerGrpc.EmulatorControllerImplB
     reply(response, PhysicalModelValue.newBuilder().setTarget(request.target).setValue(value).build())
   }
 
+  /** Stores the value; a hinge angle also sets the posture it gives, and tells the notification stream of it. */
   override fun setPhysicalModel(request: PhysicalModelValue, response: StreamObserver<Empty>) {
-    synchronized(this) { physicalModels[request.target] = request.value }
+    val posture = synchronized(this) {
+      physicalModels[request.target] = request.value
+      if (request.target == PhysicalType.HINGE_ANGLE0 && request.value.dataCount > 0) {
+        postureForHingeAngle(request.value.getData(0)).also { physicalModels[PhysicalType.POSTURE] = floats(it.number.toFloat()) }
+      }
+      else null
+    }
     reply(response, Empty.getDefaultInstance())
+    posture?.let { notify(Notification.newBuilder().setPosture(Posture.newBuilder().setValue(it)).build()) }
+  }
+
+  /** A frame of the requested size (RGB888) with a vertical colour ramp, sent once; the stream stays open. */
+  override fun streamScreenshot(request: ImageFormat, response: StreamObserver<Image>) {
+    val width = request.width.coerceIn(1, 1024)
+    val height = request.height.coerceIn(1, 1024)
+    val pixels = ByteArray(width * height * 3)
+    for (y in 0 until height) {
+      for (x in 0 until width) {
+        val i = (y * width + x) * 3
+        pixels[i] = (255 * y / height).toByte()
+        pixels[i + 1] = 0x80.toByte()
+        pixels[i + 2] = (255 - 255 * y / height).toByte()
+      }
+    }
+    val format = request.toBuilder().setWidth(width).setHeight(height)
+    response.onNext(Image.newBuilder().setFormat(format).setImage(ByteString.copyFrom(pixels)).build())
   }
 
   override fun getSensor(request: SensorValue, response: StreamObserver<SensorValue>) {
-    val value = synchronized(this) { sensors[request.target] } ?: floats(0f, 0f, 0f)
+    val value = synchronized(this) { sensors[request.target] ?: derivedSensor(request.target) }
     reply(response, SensorValue.newBuilder().setTarget(request.target).setValue(value).build())
   }
 
@@ -112,6 +143,37 @@ class EmulatorControllerStandIn : EmulatorControllerGrpc.EmulatorControllerImplB
   private fun <T> reply(response: StreamObserver<T>, value: T) {
     response.onNext(value)
     response.onCompleted()
+  }
+
+  /**
+   * What the device's motion sensors read at rest in its current rotation: gravity and the earth's field turned into
+   * the device's frame, and no turn rate.
+   */
+  private fun derivedSensor(type: SensorValue.SensorType): ParameterValue {
+    val rotation = (physicalModels[PhysicalType.ROTATION] ?: floats(0f, 0f, 0f)).dataList.map { Math.toRadians(it.toDouble()) }
+    fun toDevice(v: DoubleArray): ParameterValue {
+      val (ax, ay, az) = rotation + List((3 - rotation.size).coerceAtLeast(0)) { 0.0 }
+      // Undo the rotation: about Z, then Y, then X, each by minus its angle.
+      val x1 = v[0] * cos(az) + v[1] * sin(az)
+      val y1 = -v[0] * sin(az) + v[1] * cos(az)
+      val x2 = x1 * cos(ay) - v[2] * sin(ay)
+      val z2 = x1 * sin(ay) + v[2] * cos(ay)
+      val y3 = y1 * cos(ax) + z2 * sin(ax)
+      val z3 = -y1 * sin(ax) + z2 * cos(ax)
+      return floats(x2.toFloat(), y3.toFloat(), z3.toFloat())
+    }
+    return when (type) {
+      SensorValue.SensorType.ACCELERATION -> toDevice(doubleArrayOf(0.0, 9.80665, 0.0))
+      SensorValue.SensorType.MAGNETIC_FIELD -> toDevice(doubleArrayOf(0.0, 5.9, -48.4))
+      else -> floats(0f, 0f, 0f)
+    }
+  }
+
+  /** A foldable's posture for a hinge angle in degrees. */
+  private fun postureForHingeAngle(degrees: Float): Posture.PostureValue = when {
+    degrees < 10 -> Posture.PostureValue.POSTURE_CLOSED
+    degrees < 170 -> Posture.PostureValue.POSTURE_HALF_OPENED
+    else -> Posture.PostureValue.POSTURE_OPENED
   }
 
   private fun floats(vararg values: Float): ParameterValue = ParameterValue.newBuilder().addAllData(values.asList()).build()

@@ -7,5 +7,8 @@ class HtmlChunk private constructor(private val text: String) {
   companion object {
     @JvmStatic
     fun text(text: String): HtmlChunk = HtmlChunk(text)
+
+    @JvmStatic
+    fun empty(): HtmlChunk = HtmlChunk("")
   }
 }

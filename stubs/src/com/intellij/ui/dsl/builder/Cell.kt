@@ -52,9 +52,20 @@ class Cell<out T : JComponent> internal constructor(val component: T, private va
     return this
   }
 
+  private var view: JComponent? = null
+
+  override fun setEnabled(enabled: Boolean) {
+    component.isEnabled = enabled
+    label?.isEnabled = enabled
+  }
+
+  override fun setVisible(visible: Boolean) {
+    (view ?: viewComponent).isVisible = visible
+  }
+
   override fun createView(): JComponent {
-    val label = label ?: return viewComponent
-    return JPanel(BorderLayout(6, 4)).apply {
+    val label = label ?: return viewComponent.also { view = it }
+    return JPanel(BorderLayout(6, 4)).also { view = it }.apply {
       isOpaque = false
       add(label, if (labelPosition == LabelPosition.TOP) BorderLayout.NORTH else BorderLayout.WEST)
       add(viewComponent, BorderLayout.CENTER)

@@ -17,6 +17,10 @@ abstract class CellBase<out T : CellBase<T>> {
   /** The Swing component that goes into the grid. */
   internal abstract fun createView(): JComponent
 
+  internal abstract fun setEnabled(enabled: Boolean)
+
+  internal abstract fun setVisible(visible: Boolean)
+
   @Suppress("UNCHECKED_CAST")
   fun align(align: Align): T {
     when (align) {

@@ -23,6 +23,14 @@ class Panel internal constructor() : CellBase<Panel>() {
 
   internal var title: String? = null
 
+  override fun setEnabled(enabled: Boolean) {
+    rows.forEach { it.enabled(enabled) }
+  }
+
+  override fun setVisible(visible: Boolean) {
+    rows.forEach { it.visible(visible) }
+  }
+
   /** A titled group of rows. */
   fun group(title: String? = null, indent: Boolean = true, init: Panel.() -> Unit): Row =
     row { panel(init).title = title }

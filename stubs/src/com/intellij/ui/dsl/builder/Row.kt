@@ -20,6 +20,8 @@ class Row internal constructor() {
   internal val cells = mutableListOf<CellBase<*>>()
   internal var resizable = false
   internal var topGap = 0
+  private var enabled = true
+  private var visible = true
 
   fun <T : JComponent> cell(component: T): Cell<T> = Cell(component).also { cells.add(it) }
 
@@ -68,4 +70,16 @@ class Row internal constructor() {
   fun resizableRow(): Row = apply { resizable = true }
 
   fun topGap(topGap: TopGap): Row = apply { this.topGap = if (topGap == TopGap.SMALL) 8 else 16 }
+
+  /** Enables or disables every component of the row. */
+  fun enabled(isEnabled: Boolean): Row = apply {
+    enabled = isEnabled
+    cells.forEach { it.setEnabled(isEnabled) }
+  }
+
+  /** Shows or hides every component of the row. */
+  fun visible(isVisible: Boolean): Row = apply {
+    visible = isVisible
+    cells.forEach { it.setVisible(isVisible) }
+  }
 }

@@ -1,5 +1,6 @@
 package com.android.tools.idea.launcher
 
+import com.android.emulator.control.Posture.PostureValue
 import com.android.emulator.standin.EmulatorStandIn
 import com.android.sdklib.deviceprovisioner.DeviceType
 import com.android.tools.idea.streaming.emulator.EmulatorConfiguration
@@ -7,6 +8,8 @@ import com.android.tools.idea.streaming.emulator.EmulatorController
 import com.android.tools.idea.streaming.emulator.EmulatorId
 import com.android.tools.idea.streaming.emulator.dialogs.AbstractExtendedControlsDialog
 import com.android.tools.idea.streaming.emulator.dialogs.BatteryDialog
+import com.android.tools.idea.streaming.emulator.dialogs.CameraDialog
+import com.android.tools.idea.streaming.emulator.dialogs.DevicePoseDialog
 import com.android.tools.idea.streaming.emulator.dialogs.MicrophoneDialog
 import com.android.tools.idea.streaming.emulator.dialogs.PhoneDialog
 import com.android.tools.idea.streaming.emulator.dialogs.SensorsDialog
@@ -21,12 +24,14 @@ import javax.swing.SwingUtilities
 /** The emulator's extended controls dialogs, by launcher name. */
 val EMULATOR_DIALOGS: Map<String, (EmulatorController) -> AbstractExtendedControlsDialog> = sortedMapOf(
   "battery" to ::BatteryDialog,
+  "camera" to ::CameraDialog,
   "microphone" to ::MicrophoneDialog,
   "phone" to ::PhoneDialog,
+  "pose" to ::DevicePoseDialog,
   "sensors" to ::SensorsDialog,
 )
 
-const val EMULATOR_USAGE = "battery|microphone|phone|sensors [--device-type TYPE] [--api LEVEL] [--heart-rate]"
+const val EMULATOR_USAGE = "battery|camera|microphone|phone|pose|sensors [--device-type TYPE] [--api LEVEL] [--heart-rate] [--foldable]"
 
 /** The port of the emulator's gRPC server: the system property emulator.grpc.port, else EMULATOR_GRPC_PORT, else 8554. */
 fun emulatorGrpcPort(): Int =
@@ -37,20 +42,29 @@ fun emulatorController(port: Int, options: List<String>): EmulatorController {
   var deviceType = DeviceType.HANDHELD
   var api = 35
   var heartRate = false
+  var postures = emptyList<EmulatorConfiguration.PostureDescriptor>()
   val rest = options.iterator()
   while (rest.hasNext()) {
     when (val option = rest.next()) {
       "--device-type" -> deviceType = DeviceType.valueOf(rest.next().uppercase())
       "--api" -> api = rest.next().toInt()
       "--heart-rate" -> heartRate = true
+      "--foldable" -> postures = FOLDABLE_POSTURES
       else -> throw IllegalArgumentException("unknown option $option")
     }
   }
   val avdFolder = Path.of(System.getProperty("user.home"), ".android", "avd", "Stand_In_API_$api.avd")
   val id = EmulatorId("Stand_In_API_$api", avdFolder, port)
-  val config = EmulatorConfiguration(deviceType, api, avdFolder.resolve("system-image"), heartRate)
+  val config = EmulatorConfiguration(deviceType, api, avdFolder.resolve("system-image"), heartRate, postures)
   return EmulatorController(id, config).also { it.connect() }
 }
+
+/** The postures of a foldable with one hinge, as the emulator stand-in reports them for a hinge angle. */
+private val FOLDABLE_POSTURES = listOf(
+  EmulatorConfiguration.PostureDescriptor(PostureValue.POSTURE_CLOSED, 0.0, 10.0, EmulatorConfiguration.PostureDescriptor.ValueType.HINGE_ANGLE, "Closed", null),
+  EmulatorConfiguration.PostureDescriptor(PostureValue.POSTURE_HALF_OPENED, 10.0, 170.0, EmulatorConfiguration.PostureDescriptor.ValueType.HINGE_ANGLE, "Half-open", null),
+  EmulatorConfiguration.PostureDescriptor(PostureValue.POSTURE_OPENED, 170.0, 180.0, EmulatorConfiguration.PostureDescriptor.ValueType.HINGE_ANGLE, "Open", null),
+)
 
 /**
  * Opens one extended controls dialog for the emulator at the configured port, starting the emulator stand-in there if

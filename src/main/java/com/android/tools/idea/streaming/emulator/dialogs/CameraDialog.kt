@@ -7,6 +7,7 @@ import com.android.tools.adtui.ImageUtils
 import com.android.tools.idea.protobuf.ByteString
 import com.android.tools.idea.protobuf.StringValue
 import com.android.tools.idea.streaming.StreamingBundle
+import com.android.tools.idea.streaming.core.EdtAnyModality
 import com.android.tools.idea.streaming.emulator.EmulatorController
 import com.android.utils.throwIfCancellation
 import com.intellij.icons.AllIcons
@@ -54,10 +55,13 @@ import javax.swing.border.LineBorder
 import kotlin.math.min
 import kotlin.math.roundToInt
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Extended controls dialog for the emulator camera: wall and table poster images and TV animations.
@@ -132,6 +136,35 @@ internal class CameraDialog(emulator: EmulatorController) :
       updateUi()
       val state = AnimationState.newBuilder().setTvOn(enabled).build()
       animationStateChannel.trySend(state)
+    }
+  }
+
+  /** Lists the emulator's posters, decodes their previews off the EDT, and shows them. */
+  private suspend fun EmulatorController.getPostersState(dialog: CameraDialog) {
+    try {
+      val posters = callWithRetry { listPosters() }.postersList
+      val decoded = withContext(Dispatchers.IO) { posters.map { it to decodePosterPreview(it) } }
+      withContext(Dispatchers.EdtAnyModality) { dialog.updateFromDecodedPosters(decoded) }
+    }
+    catch (e: Exception) {
+      e.throwIfCancellation()
+      withContext(Dispatchers.EdtAnyModality) { dialog.showError(e) }
+    }
+  }
+
+  /** Reads whether the emulator plays the TV animations, and shows it. */
+  private suspend fun EmulatorController.getAnimationState(dialog: CameraDialog) {
+    try {
+      val state = callWithRetry { getAnimationState() }
+      withContext(Dispatchers.EdtAnyModality) {
+        dialog.animationsEnabled = state.tvOn
+        dialog.animationsInitialized = true
+        dialog.updateUi()
+      }
+    }
+    catch (e: Exception) {
+      e.throwIfCancellation()
+      withContext(Dispatchers.EdtAnyModality) { dialog.showError(e) }
     }
   }
 
@@ -419,6 +452,39 @@ internal class CameraDialog(emulator: EmulatorController) :
       imageLoadJob?.cancel()
       imageLoadJob = coroutineScope.launch {
         applyImageFileLoad(path, this@PosterControl)
+      }
+    }
+
+    /** Sends the newest pending poster each time [signal] fires, until it is closed. */
+    private suspend fun posterUpdateLoop(signal: ReceiveChannel<Unit>, control: PosterControl) {
+      for (unit in signal) {
+        val poster = control.pendingPoster.getAndSet(null) ?: continue
+        try {
+          emulator.callWithRetry { setPoster(poster) }
+        }
+        catch (e: Exception) {
+          e.throwIfCancellation()
+          withContext(Dispatchers.EdtAnyModality) { showError(e) }
+        }
+      }
+    }
+
+    /** Reads the image at [path] off the EDT, then shows it in [control] and sends it; an unreadable file shows an error. */
+    private suspend fun applyImageFileLoad(path: Path, control: PosterControl) {
+      val icon = try {
+        withContext(Dispatchers.IO) { Images.readImage(path).createPreviewIcon() }
+      }
+      catch (e: Exception) {
+        e.throwIfCancellation()
+        withContext(Dispatchers.EdtAnyModality) { showError(e) }
+        return
+      }
+      withContext(Dispatchers.EdtAnyModality) {
+        control.filePath = path.toString()
+        control.previewIcon = icon
+        control.modified = true
+        updateUi()
+        control.sendPosterUpdate(/* includeFileName= */ true)
       }
     }
 
