@@ -7,6 +7,7 @@ import javax.swing.ImageIcon
 
 object AllIcons {
   object General {
+    @JvmField val ContextHelp: Icon = load("contextHelp")
     @JvmField val OpenDisk: Icon = load("openDisk")
     @JvmField val OpenDiskHover: Icon = load("openDiskHover")
   }

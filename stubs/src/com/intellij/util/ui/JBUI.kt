@@ -1,11 +1,14 @@
-// Stands in for the host IDE platform's JBUI: scaled sizes (scale 1 here).
+// Stands in for the host IDE platform's JBUI: sizes, borders and fonts, at scale 1.
 package com.intellij.util.ui
 
 import com.intellij.ui.JBColor
 import com.intellij.ui.scale.JBUIScale
 import java.awt.Color
 import java.awt.Dimension
+import java.awt.Font
+import java.awt.Insets
 import javax.swing.BorderFactory
+import javax.swing.UIManager
 import javax.swing.border.Border
 
 object JBUI {
@@ -14,6 +17,9 @@ object JBUI {
 
   @JvmStatic
   fun size(width: Int, height: Int): Dimension = Dimension(scale(width), scale(height))
+
+  @JvmStatic
+  fun emptyInsets(): Insets = Insets(0, 0, 0, 0)
 
   object Borders {
     @JvmStatic
@@ -25,5 +31,13 @@ object JBUI {
       @JvmStatic
       fun pressedBackground(): Color = JBColor(Color(0xCFCFCF), Color(0x5C6164))
     }
+  }
+
+  object Fonts {
+    @JvmStatic
+    fun label(): Font = UIManager.getFont("Label.font") ?: Font(Font.DIALOG, Font.PLAIN, 13)
+
+    @JvmStatic
+    fun smallFont(): Font = label().deriveFont(label().size2D - 2f)
   }
 }
