@@ -8,6 +8,8 @@ import javax.swing.UIManager
 open class JBColor(private val regular: Color, private val dark: Color) : Color(regular.rgb, true) {
   override fun getRGB(): Int = (if (isBright()) regular else dark).rgb
 
+  constructor(regular: Int, dark: Int) : this(Color(regular), Color(dark))
+
   companion object {
     @JvmField
     val WHITE: JBColor = JBColor(Color.WHITE, Color(0x2B2D30))

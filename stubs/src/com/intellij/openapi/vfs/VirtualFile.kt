@@ -1,22 +1,24 @@
-// Stands in for the IntelliJ platform's com.intellij.openapi.vfs.VirtualFile: a file or directory of the local file
-// system.
+// Stands in for the host IDE platform's VirtualFile: a file or directory of the local file system.
 package com.intellij.openapi.vfs
 
 import java.nio.file.Files
 import java.nio.file.Path
 
-class VirtualFile(private val path: Path) {
-  val name: String get() = path.fileName?.toString() ?: path.toString()
+class VirtualFile(private val nioPath: Path) {
+  val name: String get() = nioPath.fileName?.toString() ?: nioPath.toString()
 
-  val parent: VirtualFile? get() = path.toAbsolutePath().parent?.let { VirtualFile(it) }
+  /** The path with forward slashes. */
+  val path: String get() = nioPath.toString().replace(java.io.File.separatorChar, '/')
 
-  fun findChild(name: String): VirtualFile? = path.resolve(name).takeIf { Files.exists(it) }?.let { VirtualFile(it) }
+  val parent: VirtualFile? get() = nioPath.toAbsolutePath().parent?.let { VirtualFile(it) }
 
-  fun toNioPath(): Path = path
+  fun findChild(name: String): VirtualFile? = nioPath.resolve(name).takeIf { Files.exists(it) }?.let { VirtualFile(it) }
 
-  override fun equals(other: Any?): Boolean = other is VirtualFile && other.path == path
+  fun toNioPath(): Path = nioPath
 
-  override fun hashCode(): Int = path.hashCode()
+  override fun equals(other: Any?): Boolean = other is VirtualFile && other.nioPath == nioPath
 
-  override fun toString(): String = path.toString()
+  override fun hashCode(): Int = nioPath.hashCode()
+
+  override fun toString(): String = nioPath.toString()
 }

@@ -1,7 +1,9 @@
 // Stands in for the host IDE platform's JBUI: sizes, borders and fonts, at scale 1.
 package com.intellij.util.ui
 
+import com.intellij.ui.JBColor
 import com.intellij.ui.scale.JBUIScale
+import java.awt.Color
 import java.awt.Dimension
 import java.awt.Font
 import java.awt.Insets
@@ -22,6 +24,13 @@ object JBUI {
   object Borders {
     @JvmStatic
     fun empty(): Border = BorderFactory.createEmptyBorder()
+  }
+
+  object CurrentTheme {
+    object ActionButton {
+      @JvmStatic
+      fun pressedBackground(): Color = JBColor(Color(0xCFCFCF), Color(0x5C6164))
+    }
   }
 
   object Fonts {
