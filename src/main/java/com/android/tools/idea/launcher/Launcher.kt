@@ -14,6 +14,7 @@ class Part(val usage: String, val run: (args: List<String>, out: PrintStream) ->
 /** Every part the launcher knows, by name. */
 val PARTS: Map<String, Part> = sortedMapOf(
   "device-info" to Part("BRAND MODEL ANDROID_VERSION [API_LEVEL]", ::deviceInfo),
+  "mesh-gradient" to Part("FILE", ::meshGradient),
   "publish-upload" to Part("FILE PACKAGE EDIT", ::publishUpload),
   "publishing-header" to Part("", ::publishingHeader),
   "whatsnew" to Part("FILE.md", ::whatsNew),
