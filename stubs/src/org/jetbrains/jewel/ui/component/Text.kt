@@ -1,4 +1,5 @@
-// Stand-in for Jewel's Text: foundation BasicText with the theme's default text style.
+// Stands in for Jewel's org.jetbrains.jewel.ui.component.Text: text in the theme's default text style (its text
+// colour), with the given colour, size, weight and spacing laid over it.
 package org.jetbrains.jewel.ui.component
 
 import androidx.compose.foundation.text.BasicText

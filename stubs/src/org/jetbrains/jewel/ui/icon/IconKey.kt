@@ -1,4 +1,4 @@
-// Stand-in for Jewel's IconKey: names an icon by its resource path.
+// Stands in for Jewel's org.jetbrains.jewel.ui.icon.IconKey: names an icon by its path.
 package org.jetbrains.jewel.ui.icon
 
 interface IconKey {

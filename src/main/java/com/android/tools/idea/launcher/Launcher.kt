@@ -14,6 +14,16 @@ class Part(val usage: String, val run: (args: List<String>, out: PrintStream) ->
 /** Every part the launcher knows, by name. */
 val PARTS: Map<String, Part> = sortedMapOf(
   "device-info" to Part("BRAND MODEL ANDROID_VERSION [API_LEVEL]", ::deviceInfo),
+  "emulator" to Part(EMULATOR_USAGE, ::emulator),
+  "deobfuscate" to Part("TRACE APP [SERIAL]", ::deobfuscate),
+  "leak-icons" to Part("", ::leakIcons),
+  "heap-dump-check" to Part("FILE", ::heapDumpCheck),
+  "sherlock-vsync" to Part("DB [TRACK_ID [START_NS END_NS]]", ::sherlockVsync),
+  "sherlock-counters" to Part("FILE", ::sherlockCounters),
+  "sherlock-vulkan" to Part("FILE", ::sherlockVulkan),
+  "lightbuild-complete" to Part("FILE OFFSET", ::lightbuildComplete),
+  "lightbuild-resolve" to Part("FILE OFFSET", ::lightbuildResolve),
+  "new-project" to Part("", ::newProject),
   "mesh-gradient" to Part("FILE", ::meshGradient),
   "publish-upload" to Part("FILE PACKAGE EDIT", ::publishUpload),
   "publishing-header" to Part("", ::publishingHeader),
