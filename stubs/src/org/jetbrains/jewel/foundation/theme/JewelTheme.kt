@@ -4,6 +4,8 @@ package org.jetbrains.jewel.foundation.theme
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
 import javax.swing.UIManager
 import org.jetbrains.jewel.foundation.GlobalColors
 import org.jetbrains.jewel.foundation.TextColors
@@ -17,5 +19,8 @@ interface JewelTheme {
       @Composable get() =
         if (isDark) GlobalColors(TextColors(normal = Color(0xFFDFE1E5), error = Color(0xFFF75464)))
         else GlobalColors(TextColors(normal = Color(0xFF000000), error = Color(0xFFC7222D)))
+
+    val defaultTextStyle: TextStyle
+      @Composable get() = TextStyle(color = globalColors.text.normal, fontSize = 13.sp)
   }
 }

@@ -24,6 +24,10 @@ val PARTS: Map<String, Part> = sortedMapOf(
   "lightbuild-complete" to Part("FILE OFFSET", ::lightbuildComplete),
   "lightbuild-resolve" to Part("FILE OFFSET", ::lightbuildResolve),
   "new-project" to Part("", ::newProject),
+  "mesh-gradient" to Part("FILE", ::meshGradient),
+  "publish-upload" to Part("FILE PACKAGE EDIT", ::publishUpload),
+  "publishing-header" to Part("", ::publishingHeader),
+  "whatsnew" to Part("FILE.md", ::whatsNew),
 )
 
 /** Runs one part; returns false (after printing the usage) when the part is unknown or its arguments are wrong. */
