@@ -3,7 +3,7 @@ package com.android.tools.idea.play.findings.ui
 import androidx.compose.ui.graphics.ImageBitmap
 
 /** A state representing the loading, success, or error state of a preview. */
-private sealed interface PreviewState {
+internal sealed interface PreviewState {
   /** The preview is currently being loaded. */
   data object Loading : PreviewState
 

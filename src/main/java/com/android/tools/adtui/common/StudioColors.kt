@@ -1,0 +1,7 @@
+package com.android.tools.adtui.common
+
+import com.intellij.ui.JBColor
+import java.awt.Color
+
+/** The background of a tool window's main content. */
+val primaryContentBackground: Color = JBColor(Color.WHITE, Color(0x2B2D30))

@@ -1,0 +1,3 @@
+package com.android.tools.idea.insights
+
+class OfflineStatusManagerImpl : OfflineStatusManager

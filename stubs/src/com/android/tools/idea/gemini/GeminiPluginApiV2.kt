@@ -1,0 +1,31 @@
+// Stands in for the AI assistant plug-in's entry point: prints the query and the payloads it is handed. A model is
+// available unless the system property gemini.models.available is false; without one the query is not submitted.
+package com.android.tools.idea.gemini
+
+import com.intellij.openapi.project.Project
+
+class GeminiPluginApiV2 private constructor() {
+  suspend fun submitQueryWithPayloadsInToolWindow(
+    project: Project,
+    query: String,
+    images: List<LlmBlob>,
+    references: List<LlmUserQueryPayload.Reference>,
+  ): LlmChatInToolWindowResult {
+    if (!System.getProperty("gemini.models.available", "true").toBoolean()) {
+      return LlmChatInToolWindowResult.RequestNotSubmitted(LlmFailureReason.NO_MODELS_AVAILABLE)
+    }
+    val text = buildString {
+      appendLine("Gemini query: $query")
+      images.forEachIndexed { i, image -> appendLine("Gemini image ${i + 1}: ${image.mimeType}, ${image.bytes.size} bytes") }
+      references.forEachIndexed { i, reference -> appendLine("Gemini reference ${i + 1}: ${reference.text}") }
+    }
+    print(text)
+    return LlmChatInToolWindowResult.Success
+  }
+
+  companion object {
+    private val instance = GeminiPluginApiV2()
+
+    @JvmStatic fun getInstance(): GeminiPluginApiV2 = instance
+  }
+}

@@ -1,0 +1,9 @@
+// Stands in for the IntelliJ platform's BrowserUtil: prints the URL it would open in the browser.
+package com.intellij.ide
+
+object BrowserUtil {
+  @JvmStatic
+  fun browse(url: String) {
+    println("BrowserUtil.browse: $url")
+  }
+}

@@ -1,0 +1,10 @@
+// Stands in for the IntelliJ platform's JBColor: a colour with a light and a dark variant (the light one is used).
+package com.intellij.ui
+
+import java.awt.Color
+
+open class JBColor(regular: Color, @Suppress("UNUSED_PARAMETER") dark: Color) : Color(regular.rgb, true) {
+  companion object {
+    @JvmStatic fun border(): Color = JBColor(Color(0xD1D1D1), Color(0x323232))
+  }
+}

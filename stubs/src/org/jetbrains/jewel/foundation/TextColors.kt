@@ -1,0 +1,6 @@
+// Stands in for Jewel's TextColors: the theme's text colours.
+package org.jetbrains.jewel.foundation
+
+import androidx.compose.ui.graphics.Color
+
+class TextColors(val normal: Color, val info: Color)

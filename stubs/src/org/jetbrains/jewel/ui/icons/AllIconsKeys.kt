@@ -1,0 +1,16 @@
+// Stands in for Jewel's AllIconsKeys: keys of the platform's icons.
+package org.jetbrains.jewel.ui.icons
+
+import org.jetbrains.jewel.ui.icon.IconKey
+import org.jetbrains.jewel.ui.icon.PathIconKey
+
+object AllIconsKeys {
+  object Actions {
+    val ToggleSoftWrap: IconKey = PathIconKey("actions/toggleSoftWrap.svg", AllIconsKeys::class.java)
+  }
+
+  object General {
+    val ChevronLeft: IconKey = PathIconKey("general/chevronLeft.svg", AllIconsKeys::class.java)
+    val ChevronRight: IconKey = PathIconKey("general/chevronRight.svg", AllIconsKeys::class.java)
+  }
+}
