@@ -20,7 +20,7 @@ import javax.swing.text.StyleConstants
 class StackTraceConsoleView : Disposable {
   private val deferred = mutableListOf<Pair<String, ConsoleViewContentType>>()
 
-  private val textPane =
+  private val textPane: JTextPane =
     object : JTextPane() {
       override fun getScrollableTracksViewportWidth(): Boolean =
         softWraps.isUseSoftWraps || (parent?.let { it.width > ui.getPreferredSize(this).width } ?: true)
@@ -29,7 +29,7 @@ class StackTraceConsoleView : Disposable {
       font = Font(Font.MONOSPACED, Font.PLAIN, 12)
     }
 
-  private val softWraps =
+  private val softWraps: EditorSettings =
     object : EditorSettings {
       override var isUseSoftWraps: Boolean = false
         set(value) {
