@@ -1,5 +1,6 @@
 // Stands in for the IntelliJ platform's StatusText: centred lines of text fragments (some with an icon, some links)
-// painted over a component; a click on a link fragment runs its listener.
+// painted over a component; a click on a link fragment runs its listener. The component it is attached to holds it
+// as its client property StatusText::class.java.
 package com.intellij.util.ui
 
 import com.intellij.ui.SimpleTextAttributes
@@ -14,6 +15,7 @@ import java.awt.event.ActionListener
 import java.awt.event.MouseAdapter
 import java.awt.event.MouseEvent
 import javax.swing.Icon
+import javax.swing.JComponent
 
 abstract class StatusText {
   private class Fragment(
@@ -52,8 +54,12 @@ abstract class StatusText {
     return this
   }
 
+  /** Where the fragment with [text] was last painted, or null. */
+  fun getFragmentBounds(text: String): Rectangle? = lines.flatten().firstOrNull { it.text == text }?.bounds
+
   fun attachTo(owner: Component) {
     this.owner = owner
+    (owner as? JComponent)?.putClientProperty(StatusText::class.java, this)
     owner.addMouseListener(
       object : MouseAdapter() {
         override fun mouseClicked(e: MouseEvent) {

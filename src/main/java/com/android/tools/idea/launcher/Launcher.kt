@@ -14,6 +14,7 @@ class Part(val usage: String, val run: (args: List<String>, out: PrintStream) ->
 /** Every part the launcher knows, by name. */
 val PARTS: Map<String, Part> = sortedMapOf(
   "device-info" to Part("BRAND MODEL ANDROID_VERSION [API_LEVEL]", ::deviceInfo),
+  "findings" to Part("[--fake | --server FILE]", ::findings),
 )
 
 /** Runs one part; returns false (after printing the usage) when the part is unknown or its arguments are wrong. */
