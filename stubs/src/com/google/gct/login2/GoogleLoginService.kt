@@ -1,4 +1,4 @@
-// Stands in for the Google sign-in service: whether the user is signed in to the Play Console (at the start: the
+// Stands in for the sign-in service: whether the user is signed in to the Play Console (at the start: the
 // system property play.console.signed.in, false unless set), changed by signing in.
 package com.google.gct.login2
 

@@ -1,4 +1,4 @@
-// Stands in for the Google sign-in service's features: the one that signs in to the Play Console.
+// Stands in for the sign-in service's features: the one that signs in to the Play Console.
 package com.google.gct.login2
 
 val fstLoginFeature: LoginFeature = LoginFeature(GoogleLoginService.getInstance())

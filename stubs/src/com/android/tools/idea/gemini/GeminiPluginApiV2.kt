@@ -15,9 +15,9 @@ class GeminiPluginApiV2 private constructor() {
       return LlmChatInToolWindowResult.RequestNotSubmitted(LlmFailureReason.NO_MODELS_AVAILABLE)
     }
     val text = buildString {
-      appendLine("Gemini query: $query")
-      images.forEachIndexed { i, image -> appendLine("Gemini image ${i + 1}: ${image.mimeType}, ${image.bytes.size} bytes") }
-      references.forEachIndexed { i, reference -> appendLine("Gemini reference ${i + 1}: ${reference.text}") }
+      appendLine("Assistant query: $query")
+      images.forEachIndexed { i, image -> appendLine("Assistant image ${i + 1}: ${image.mimeType}, ${image.bytes.size} bytes") }
+      references.forEachIndexed { i, reference -> appendLine("Assistant reference ${i + 1}: ${reference.text}") }
     }
     print(text)
     return LlmChatInToolWindowResult.Success

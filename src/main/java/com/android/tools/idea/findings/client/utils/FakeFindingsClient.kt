@@ -54,7 +54,7 @@ class FakeFindingsClient : FindingsClient {
             FindingContext(
               listOf(
                 FindingOccurrence(
-                  deviceInfo = DeviceInfo("Google", "Pixel 7", "14", 34),
+                  deviceInfo = DeviceInfo("motorola", "edge 40", "14", 34),
                   stackTrace =
                     FindingStackTrace(
                       "java.lang.IllegalStateException: Adapter not attached\n" +
@@ -102,7 +102,7 @@ class FakeFindingsClient : FindingsClient {
             FindingContext(
               listOf(
                 FindingOccurrence(
-                  deviceInfo = DeviceInfo("Google", "Pixel 8", "15", 35),
+                  deviceInfo = DeviceInfo("OnePlus", "12", "15", 35),
                   visualEvidences =
                     listOf(VisualEvidence(url = "https://findings.example/sample/2/cart.png", label = "Cart screen")),
                 )

@@ -17,7 +17,7 @@ import javax.swing.table.AbstractTableModel
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.launch
 
-/** What "Ask Gemini" asks about a finding; the finding itself goes with it. */
+/** What the details panel's Ask-AI button asks about a finding; the finding itself goes with it. */
 internal const val ASK_AI_QUERY = "Explain this Play Console quality finding and how to fix it in my app."
 
 /**
