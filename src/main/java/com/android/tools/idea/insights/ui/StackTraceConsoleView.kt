@@ -4,14 +4,18 @@ import com.intellij.execution.ui.ConsoleViewContentType
 import com.intellij.openapi.Disposable
 import com.intellij.openapi.editor.Editor
 import com.intellij.openapi.editor.EditorSettings
+import java.awt.BorderLayout
 import java.awt.Color
 import java.awt.Font
 import javax.swing.JComponent
+import javax.swing.JPanel
 import javax.swing.JScrollPane
 import javax.swing.JTextPane
 import javax.swing.UIManager
 import javax.swing.text.SimpleAttributeSet
 import javax.swing.text.StyleConstants
+import javax.swing.text.TabSet
+import javax.swing.text.TabStop
 
 /**
  * A read-only console for a stack trace: printed text is held back until [flushDeferredText], error output shows in
@@ -21,12 +25,14 @@ class StackTraceConsoleView : Disposable {
   private val deferred = mutableListOf<Pair<String, ConsoleViewContentType>>()
 
   private val textPane: JTextPane =
-    object : JTextPane() {
-      override fun getScrollableTracksViewportWidth(): Boolean =
-        softWraps.isUseSoftWraps || (parent?.let { it.width > ui.getPreferredSize(this).width } ?: true)
-    }.apply {
+    JTextPane().apply {
       isEditable = false
       font = Font(Font.MONOSPACED, Font.PLAIN, 12)
+      // Tab stops every four characters, so a tab's width is the same when the text is measured and laid out.
+      val tabWidth = getFontMetrics(font).charWidth(' ') * 4f
+      val tabs = SimpleAttributeSet()
+      StyleConstants.setTabSet(tabs, TabSet(Array(40) { TabStop(tabWidth * (it + 1)) }))
+      styledDocument.setParagraphAttributes(0, 0, tabs, false)
     }
 
   private val softWraps: EditorSettings =
@@ -34,8 +40,9 @@ class StackTraceConsoleView : Disposable {
       override var isUseSoftWraps: Boolean = false
         set(value) {
           field = value
-          textPane.revalidate()
-          textPane.repaint()
+          // Straight in the viewport the text pane wraps lines at the viewport's width; in a panel it keeps them whole.
+          if (!value) noWrapPanel.add(textPane, BorderLayout.CENTER)
+          scrollPane.setViewportView(if (value) textPane else noWrapPanel)
         }
     }
 
@@ -44,7 +51,11 @@ class StackTraceConsoleView : Disposable {
       override val settings: EditorSettings = softWraps
     }
 
-  val component: JComponent = JScrollPane(textPane)
+  private val noWrapPanel = JPanel(BorderLayout()).apply { add(textPane, BorderLayout.CENTER) }
+
+  private val scrollPane = JScrollPane(noWrapPanel).apply { viewport.background = textPane.background }
+
+  val component: JComponent = scrollPane
 
   /** The text shown so far. */
   val text: String
