@@ -149,4 +149,16 @@ class FindingsTabTest {
     assertTrue(findings[2].description.startsWith("Your app's code optimization (10%) and code shrinking (20%) scores"))
     assertTrue(out.toString().contains("GET /androidpublisher/v3/applications/com.example.findings/findings"))
   }
+
+  @Test
+  fun anUnreachableServerShowsTheLoadError() {
+    fstLoginFeature.logInBlocking()
+    val file = Path.of(javaClass.getResource("/play/findings/sample-findings.json")!!.toURI())
+    val stopped = PlayFindingsServer(file, PrintStream(ByteArrayOutputStream())).also { it.close() }
+    StudioFlags.PLAY_FINDINGS_ENDPOINT_URL.override(stopped.url)
+    window = showFindingsToolWindow(project, PrintStream(ByteArrayOutputStream()), appsOfFindingsFile(file))
+    val tab = findingsTab()
+    waitOnEdt { tab.statusLabel.text.startsWith("Could not load findings: ") }
+    SwingUtilities.invokeAndWait { assertEquals(0, tab.table.rowCount) }
+  }
 }
