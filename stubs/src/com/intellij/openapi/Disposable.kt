@@ -1,6 +1,6 @@
-// Stands in for the IntelliJ platform's Disposable: something that frees what it holds when its parent goes away.
+// Stands in for the host IDE platform's Disposable: something that releases its resources when disposed.
 package com.intellij.openapi
 
-interface Disposable {
+fun interface Disposable {
   fun dispose()
 }

@@ -1,20 +1,20 @@
-// Stands in for the IntelliJ platform's Logger: writes each message with its level and category to standard error.
+// Stands in for the host IDE platform's Logger: writes to java.util.logging.
 package com.intellij.openapi.diagnostic
 
-class Logger private constructor(private val category: String) {
-  fun info(message: String) = log("INFO", message, null)
+import java.util.logging.Level
 
-  fun warn(message: String) = log("WARN", message, null)
+class Logger private constructor(name: String) {
+  private val logger = java.util.logging.Logger.getLogger(name)
 
-  fun warn(message: String, t: Throwable) = log("WARN", message, t)
+  fun info(message: String) = logger.log(Level.INFO, message)
 
-  private fun log(level: String, message: String, t: Throwable?) {
-    System.err.println("$level [$category] $message" + (t?.let { ": $it" } ?: ""))
-  }
+  fun warn(message: String, t: Throwable? = null) = logger.log(Level.WARNING, message, t)
 
   companion object {
-    @JvmStatic fun getInstance(category: String): Logger = Logger(category)
+    @JvmStatic
+    fun getInstance(category: Class<*>): Logger = Logger(category.name)
 
-    @JvmStatic fun getInstance(cl: Class<*>): Logger = Logger("#" + cl.name)
+    @JvmStatic
+    fun getInstance(category: String): Logger = Logger(category)
   }
 }

@@ -1,4 +1,5 @@
-// Stands in for the IntelliJ platform's Project: an open project, which holds its project-level services.
+// Stands in for the host IDE platform's Project: the open project (the launcher has its own, LauncherProject), which
+// holds its project-level services and is disposed when it closes.
 package com.intellij.openapi.project
 
 import com.intellij.openapi.Disposable

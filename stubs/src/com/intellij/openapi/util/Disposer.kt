@@ -1,22 +1,42 @@
-// Stands in for the IntelliJ platform's Disposer: the tree of Disposables; disposing a parent disposes its children
-// first (last registered first), then the parent.
+// Stands in for the host IDE platform's Disposer: a tree of Disposables; disposing a parent disposes its children
+// first, in reverse order of registration.
 package com.intellij.openapi.util
 
 import com.intellij.openapi.Disposable
-import java.util.IdentityHashMap
 
 object Disposer {
-  private val children = IdentityHashMap<Disposable, MutableList<Disposable>>()
+  private val children = HashMap<Disposable, MutableList<Disposable>>()
+  private val parents = HashMap<Disposable, Disposable>()
+  private val disposed = java.util.Collections.newSetFromMap(java.util.WeakHashMap<Disposable, Boolean>())
 
-  @JvmStatic
-  fun register(parent: Disposable, child: Disposable) {
-    synchronized(children) { children.getOrPut(parent) { mutableListOf() }.add(child) }
+  fun newDisposable(): Disposable = newDisposable("newDisposable")
+
+  fun newDisposable(debugName: String): Disposable = object : Disposable {
+    override fun dispose() {}
+    override fun toString(): String = debugName
   }
 
-  @JvmStatic
+  fun newDisposable(parent: Disposable, debugName: String): Disposable = newDisposable(debugName).also { register(parent, it) }
+
+  @Synchronized
+  fun register(parent: Disposable, child: Disposable) {
+    if (parent in disposed) {
+      dispose(child)
+      return
+    }
+    parents.put(child, parent)?.let { children[it]?.remove(child) }
+    children.getOrPut(parent) { mutableListOf() }.add(child)
+  }
+
+  fun isDisposed(disposable: Disposable): Boolean = synchronized(this) { disposable in disposed }
+
   fun dispose(disposable: Disposable) {
-    val kids = synchronized(children) { children.remove(disposable) }.orEmpty()
-    kids.asReversed().forEach { dispose(it) }
+    val toDispose = synchronized(this) {
+      if (!disposed.add(disposable)) return
+      parents.remove(disposable)?.let { children[it]?.remove(disposable) }
+      children.remove(disposable).orEmpty().reversed()
+    }
+    toDispose.forEach { dispose(it) }
     disposable.dispose()
   }
 }

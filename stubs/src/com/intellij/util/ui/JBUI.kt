@@ -1,14 +1,17 @@
-// Stands in for the IntelliJ platform's JBUI: scaled sizes (scale 1 here) and borders.
+// Stands in for the host IDE platform's JBUI: scaled sizes (scale 1 here) and borders.
 package com.intellij.util.ui
 
+import com.intellij.ui.scale.JBUIScale
 import javax.swing.border.Border
 import javax.swing.border.EmptyBorder
 
 object JBUI {
-  @JvmStatic fun scale(i: Int): Int = i
+  @JvmStatic
+  fun scale(value: Int): Int = JBUIScale.scale(value)
 
   object Borders {
-    @JvmStatic fun empty(topAndBottom: Int, leftAndRight: Int): Border =
+    @JvmStatic
+    fun empty(topAndBottom: Int, leftAndRight: Int): Border =
       EmptyBorder(topAndBottom, leftAndRight, topAndBottom, leftAndRight)
   }
 }
