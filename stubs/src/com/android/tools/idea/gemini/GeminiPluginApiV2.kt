@@ -1,5 +1,5 @@
 // Stands in for the AI assistant plug-in's entry point: prints the query and the payloads it is handed. A model is
-// available unless the system property gemini.models.available is false; without one the query is not submitted.
+// available unless the system property assistant.models.available is false; without one the query is not submitted.
 package com.android.tools.idea.gemini
 
 import com.intellij.openapi.project.Project
@@ -11,7 +11,7 @@ class GeminiPluginApiV2 private constructor() {
     images: List<LlmBlob>,
     references: List<LlmUserQueryPayload.Reference>,
   ): LlmChatInToolWindowResult {
-    if (!System.getProperty("gemini.models.available", "true").toBoolean()) {
+    if (!System.getProperty("assistant.models.available", "true").toBoolean()) {
       return LlmChatInToolWindowResult.RequestNotSubmitted(LlmFailureReason.NO_MODELS_AVAILABLE)
     }
     val text = buildString {

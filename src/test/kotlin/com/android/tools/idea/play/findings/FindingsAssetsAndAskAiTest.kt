@@ -25,7 +25,7 @@ class FindingsAssetsAndAskAiTest {
   @AfterEach
   fun tearDown() {
     Disposer.dispose(project)
-    System.clearProperty("gemini.models.available")
+    System.clearProperty("assistant.models.available")
   }
 
   @Test
@@ -108,7 +108,7 @@ class FindingsAssetsAndAskAiTest {
 
   @Test
   fun askAiWithoutAModelShowsTheWarningBalloon() {
-    System.setProperty("gemini.models.available", "false")
+    System.setProperty("assistant.models.available", "false")
     val finding = runBlocking { FakeFindingsClient().listFindings(FakeFindingsClient.FAKE_CONNECTIONS.selected!!) }.last()
     val printed = printedBy { submitFindingQueryToAgent(project, finding, "Why?", FindingsAssetLoader(fetcher = { error("none") })) }
     assertEquals("Notification [WARNING] Play Findings: Please ensure an AI model is configured and available.", printed.trim())

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import com.android.tools.adtui.compose.LocalIsInUiTest
 import com.android.tools.idea.findings.client.utils.FakeFindingsClient
+import com.android.tools.idea.findings.model.AppFinding
 import com.android.tools.idea.launcher.LauncherProject
 import com.android.tools.idea.play.findings.ui.FindingsAssetLoader
 import com.android.tools.idea.play.findings.ui.FindingsDetailsPanel
@@ -42,9 +43,9 @@ class FindingsDetailsTest {
   @AfterEach fun tearDown() = Disposer.dispose(project)
 
   /** The panel as the findings tab makes it, on the event thread. */
-  private fun detailsPanel(): FindingsDetailsPanel {
+  private fun detailsPanel(onAskAiClick: (AppFinding) -> Unit = {}): FindingsDetailsPanel {
     var panel: FindingsDetailsPanel? = null
-    SwingUtilities.invokeAndWait { panel = FindingsDetailsPanel(project, project) }
+    SwingUtilities.invokeAndWait { panel = FindingsDetailsPanel(project, project, onAskAiClick) }
     return panel!!
   }
 
@@ -56,7 +57,8 @@ class FindingsDetailsTest {
       FindingsAssetLoader(fetcher = { url -> fetched += url; LoadedAsset(pngBytes(), "image/png") }),
     )
     val finding = runBlocking { FakeFindingsClient().listFindings(FakeFindingsClient.FAKE_CONNECTIONS.selected!!) }.first()
-    val panel = detailsPanel()
+    val askedAbout = mutableListOf<AppFinding>()
+    val panel = detailsPanel(onAskAiClick = { askedAbout += it })
     panel.updateFinding(finding)
     assertEquals("Spike in user-perceived crash rate", panel.header.text)
     assertSame(StudioIcons.Common.ERROR, panel.header.icon)
@@ -64,6 +66,8 @@ class FindingsDetailsTest {
 
     onNodeWithTag("finding_affected_scopes").assertTextEquals("Affected release: 1.0 • Affected version code: 42")
     onNodeWithTag("finding_description").assertTextEquals(finding.description)
+    onNodeWithTag("ask_ai_button").performClick()
+    assertEquals(listOf(finding), askedAbout)
     onNodeWithTag("occurrence_counter").assertTextEquals("1 of 2")
     onNodeWithTag("previous_occurrence_button").assertIsNotEnabled()
     onNodeWithTag("occurrence_device_label").assertTextEquals("motorola edge 40")
