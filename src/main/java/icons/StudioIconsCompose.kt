@@ -18,6 +18,13 @@ object StudioIconsCompose {
     val ArrowRight: IconKey = PathIconKey("studio/icons/common/arrow-right.svg", StudioIconsCompose::class.java)
   }
 
+  object Profiler {
+    object Toolbar {
+      val CollapseSession: IconKey = PathIconKey("studio/icons/profiler/toolbar/collapse-session.svg", StudioIconsCompose::class.java)
+      val ExpandSession: IconKey = PathIconKey("studio/icons/profiler/toolbar/expand-session.svg", StudioIconsCompose::class.java)
+    }
+  }
+
   object LayoutEditor {
     object Toolbar {
       val deviceScreen: IconKey = PathIconKey("studio/icons/layout-editor/toolbar/device-screen.svg", StudioIconsCompose::class.java)

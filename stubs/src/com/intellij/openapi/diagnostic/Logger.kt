@@ -1,4 +1,4 @@
-// Stands in for the host IDE platform's Logger: writes to java.util.logging.
+// Stands in for the host IDE platform's Logger: writes through java.util.logging.
 package com.intellij.openapi.diagnostic
 
 import java.util.logging.Level
@@ -6,7 +6,7 @@ import java.util.logging.Level
 class Logger private constructor(name: String) {
   private val logger = java.util.logging.Logger.getLogger(name)
 
-  fun info(message: String) = logger.log(Level.INFO, message)
+  fun info(message: String) = logger.info(message)
 
   fun warn(message: String, t: Throwable? = null) = logger.log(Level.WARNING, message, t)
 

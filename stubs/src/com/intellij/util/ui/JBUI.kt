@@ -1,17 +1,38 @@
-// Stands in for the host IDE platform's JBUI: scaled sizes (scale 1 here) and borders.
+// Stands in for the host IDE platform's JBUI: sizes, borders and fonts, at scale 1.
 package com.intellij.util.ui
 
 import com.intellij.ui.scale.JBUIScale
+import java.awt.Dimension
+import java.awt.Font
+import java.awt.Insets
+import javax.swing.BorderFactory
+import javax.swing.UIManager
 import javax.swing.border.Border
-import javax.swing.border.EmptyBorder
 
 object JBUI {
   @JvmStatic
   fun scale(value: Int): Int = JBUIScale.scale(value)
 
+  @JvmStatic
+  fun size(width: Int, height: Int): Dimension = Dimension(scale(width), scale(height))
+
+  @JvmStatic
+  fun emptyInsets(): Insets = Insets(0, 0, 0, 0)
+
   object Borders {
     @JvmStatic
+    fun empty(): Border = BorderFactory.createEmptyBorder()
+
+    @JvmStatic
     fun empty(topAndBottom: Int, leftAndRight: Int): Border =
-      EmptyBorder(topAndBottom, leftAndRight, topAndBottom, leftAndRight)
+      BorderFactory.createEmptyBorder(topAndBottom, leftAndRight, topAndBottom, leftAndRight)
+  }
+
+  object Fonts {
+    @JvmStatic
+    fun label(): Font = UIManager.getFont("Label.font") ?: Font(Font.DIALOG, Font.PLAIN, 13)
+
+    @JvmStatic
+    fun smallFont(): Font = label().deriveFont(label().size2D - 2f)
   }
 }

@@ -1,6 +1,6 @@
-// Stands in for the IntelliJ platform's StatusText: centred lines of text fragments (some with an icon, some links)
-// painted over a component; a click on a link fragment runs its listener. The component it is attached to holds it
-// as its client property StatusText::class.java.
+// Stands in for the IntelliJ platform's com.intellij.util.ui.StatusText: the text a component shows when it is empty,
+// centred lines of text fragments (some with an icon, some links) painted over the component; a click on a link
+// fragment runs its listener. The component it is attached to holds it as its client property StatusText::class.java.
 package com.intellij.util.ui
 
 import com.intellij.ui.SimpleTextAttributes
@@ -17,7 +17,7 @@ import java.awt.event.MouseEvent
 import javax.swing.Icon
 import javax.swing.JComponent
 
-abstract class StatusText {
+open class StatusText {
   private class Fragment(
     val icon: Icon?,
     val text: String,
@@ -30,11 +30,15 @@ abstract class StatusText {
   private val lines = mutableListOf<MutableList<Fragment>>()
   private var owner: Component? = null
 
-  protected abstract fun isStatusVisible(): Boolean
+  protected open fun isStatusVisible(): Boolean = true
 
-  /** The text of all lines, one line each. */
-  val text: String
+  /** The text of all lines, one line each; setting it leaves that one line. */
+  var text: String
     get() = lines.joinToString("\n") { line -> line.joinToString("") { it.text } }
+    set(value) {
+      lines.clear()
+      appendLine(value)
+    }
 
   fun appendLine(text: String): StatusText = appendLine(text, SimpleTextAttributes.REGULAR_ATTRIBUTES, null)
 

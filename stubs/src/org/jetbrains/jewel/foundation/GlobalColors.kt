@@ -1,4 +1,4 @@
-// Stands in for Jewel's GlobalColors: the theme's global colours.
+// Stands in for Jewel's org.jetbrains.jewel.foundation.GlobalColors: the theme's colours.
 package org.jetbrains.jewel.foundation
 
 import androidx.compose.ui.graphics.Color

@@ -1,15 +1,13 @@
-// Stands in for Jewel's Text: a text in the theme's text style, drawn with Compose foundation's BasicText.
+// Stands in for Jewel's org.jetbrains.jewel.ui.component.Text: a text in the theme's text colour.
 package org.jetbrains.jewel.ui.component
 
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.sp
 import org.jetbrains.jewel.foundation.theme.JewelTheme
 
 @Composable
@@ -22,11 +20,11 @@ fun Text(
   softWrap: Boolean = true,
   maxLines: Int = Int.MAX_VALUE,
 ) {
-  val textColor = color.takeOrElse { JewelTheme.globalColors.text.normal }
+  val textColor = if (color == Color.Unspecified) JewelTheme.globalColors.text.normal else color
   BasicText(
-    text = text,
-    modifier = modifier,
-    style = TextStyle(color = textColor, fontSize = 13.sp, fontWeight = fontWeight),
+    text,
+    modifier,
+    style = TextStyle(color = textColor, fontWeight = fontWeight),
     overflow = overflow,
     softWrap = softWrap,
     maxLines = maxLines,

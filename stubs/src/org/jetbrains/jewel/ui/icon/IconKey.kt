@@ -1,6 +1,8 @@
-// Stands in for Jewel's IconKey: names an icon by its resource path.
+// Stands in for Jewel's org.jetbrains.jewel.ui.icon.IconKey: names an icon by its path.
 package org.jetbrains.jewel.ui.icon
 
 interface IconKey {
-  fun path(isNewUi: Boolean = false): String
+  val iconClass: Class<*>
+
+  fun path(isNewUi: Boolean = true): String
 }

@@ -1,6 +1,8 @@
-// Stands in for Jewel's PathIconKey: an IconKey with one path for both UIs.
+// Stands in for Jewel's org.jetbrains.jewel.ui.icon.PathIconKey: an icon key with one path for both UIs.
 package org.jetbrains.jewel.ui.icon
 
-class PathIconKey(private val path: String, @Suppress("unused") val iconClass: Class<*>) : IconKey {
+class PathIconKey(private val path: String, override val iconClass: Class<*>) : IconKey {
   override fun path(isNewUi: Boolean): String = path
+
+  override fun toString(): String = "PathIconKey($path)"
 }

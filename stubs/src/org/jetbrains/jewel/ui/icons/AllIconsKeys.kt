@@ -1,4 +1,4 @@
-// Stands in for Jewel's AllIconsKeys: keys of the platform's icons.
+// Stands in for Jewel's org.jetbrains.jewel.ui.icons.AllIconsKeys: keys of the platform's icons, by path.
 package org.jetbrains.jewel.ui.icons
 
 import org.jetbrains.jewel.ui.icon.IconKey
@@ -6,6 +6,7 @@ import org.jetbrains.jewel.ui.icon.PathIconKey
 
 object AllIconsKeys {
   object Actions {
+    val Copy: IconKey = PathIconKey("actions/copy.svg", AllIconsKeys::class.java)
     val ToggleSoftWrap: IconKey = PathIconKey("actions/toggleSoftWrap.svg", AllIconsKeys::class.java)
   }
 
