@@ -1,16 +1,9 @@
-// Stand-in for the IDE platform's BrowserUtil: opens a URL in the desktop's browser, or prints it where there is none.
+// Stands in for the host IDE platform's BrowserUtil: prints the URL it would open in the browser.
 package com.intellij.ide
-
-import java.awt.Desktop
-import java.net.URI
 
 object BrowserUtil {
   @JvmStatic
   fun browse(url: String) {
-    if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE)) {
-      Desktop.getDesktop().browse(URI(url))
-    } else {
-      println("browse: $url")
-    }
+    println("BrowserUtil.browse: $url")
   }
 }

@@ -24,6 +24,10 @@ object JBUI {
   object Borders {
     @JvmStatic
     fun empty(): Border = BorderFactory.createEmptyBorder()
+
+    @JvmStatic
+    fun empty(topAndBottom: Int, leftAndRight: Int): Border =
+      BorderFactory.createEmptyBorder(topAndBottom, leftAndRight, topAndBottom, leftAndRight)
   }
 
   object CurrentTheme {
