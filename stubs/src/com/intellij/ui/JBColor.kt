@@ -6,9 +6,9 @@ import java.awt.Color
 import javax.swing.UIManager
 
 open class JBColor(private val regular: Color, private val dark: Color) : Color(regular.rgb, true) {
-  constructor(regular: Int, dark: Int) : this(Color(regular), Color(dark))
-
   override fun getRGB(): Int = (if (isBright()) regular else dark).rgb
+
+  constructor(regular: Int, dark: Int) : this(Color(regular), Color(dark))
 
   companion object {
     @JvmField

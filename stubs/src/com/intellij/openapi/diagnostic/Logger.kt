@@ -13,5 +13,8 @@ class Logger private constructor(name: String) {
   companion object {
     @JvmStatic
     fun getInstance(category: Class<*>): Logger = Logger(category.name)
+
+    @JvmStatic
+    fun getInstance(category: String): Logger = Logger(category)
   }
 }

@@ -1,4 +1,4 @@
-// Stands in for the IntelliJ platform's com.intellij.openapi.vfs.LocalFileSystem: finds virtual files on disk.
+// Stands in for the host IDE platform's LocalFileSystem: finds virtual files on this machine's disk.
 package com.intellij.openapi.vfs
 
 import java.nio.file.Files
@@ -6,6 +6,8 @@ import java.nio.file.Path
 
 class LocalFileSystem private constructor() : VirtualFileSystem() {
   fun findFileByNioFile(file: Path): VirtualFile? = file.toAbsolutePath().normalize().takeIf { Files.exists(it) }?.let { VirtualFile(it) }
+
+  fun findFileByPath(path: String): VirtualFile? = findFileByNioFile(Path.of(path))
 
   override fun getNioPath(file: VirtualFile): Path = file.toNioPath()
 

@@ -1,6 +1,7 @@
 // Stands in for the host IDE platform's JBUI: sizes, borders and fonts, at scale 1.
 package com.intellij.util.ui
 
+import com.intellij.ui.JBColor
 import com.intellij.ui.scale.JBUIScale
 import java.awt.Color
 import java.awt.Dimension
@@ -31,8 +32,8 @@ object JBUI {
     fun empty(all: Int): Border = empty(all, all)
 
     @JvmStatic
-    fun empty(vertical: Int, horizontal: Int): Border =
-      BorderFactory.createEmptyBorder(scale(vertical), scale(horizontal), scale(vertical), scale(horizontal))
+    fun empty(topAndBottom: Int, leftAndRight: Int): Border =
+      BorderFactory.createEmptyBorder(topAndBottom, leftAndRight, topAndBottom, leftAndRight)
 
     /** A one-pixel line of [color] on all sides. */
     @JvmStatic
@@ -42,8 +43,12 @@ object JBUI {
     fun compound(outside: Border?, inside: Border?): Border = BorderFactory.createCompoundBorder(outside, inside)
   }
 
-  /** The colours of the current theme, from the look and feel. */
   object CurrentTheme {
+    object ActionButton {
+      @JvmStatic
+      fun pressedBackground(): Color = JBColor(Color(0xCFCFCF), Color(0x5C6164))
+    }
+
     object Tooltip {
       @JvmStatic
       fun grayedForeground(): Color = UIManager.getColor("Label.disabledForeground") ?: Color.GRAY

@@ -1,5 +1,5 @@
 // Stands in for the host IDE platform's UniversalFileChooser: a file chooser dialog built from a descriptor, here a
-// Swing JFileChooser.
+// Swing JFileChooser for one file.
 package com.intellij.openapi.fileChooser.universal
 
 import com.intellij.openapi.fileChooser.FileChooserDescriptor
@@ -18,15 +18,11 @@ object UniversalFileChooser {
       override fun choose(project: Project?, vararg toSelect: VirtualFile?): Array<VirtualFile> {
         val chooser = JFileChooser().apply {
           dialogTitle = descriptor.title
-          isMultiSelectionEnabled = descriptor.chooseMultiple
           toSelect.firstOrNull()?.let { selectedFile = it.toNioPath().toFile() }
-          if (descriptor.extensions.isNotEmpty()) {
-            fileFilter = FileNameExtensionFilter(descriptor.extensionFilterDescription, *descriptor.extensions.toTypedArray())
-          }
+          descriptor.extensionFilter?.let { (text, extensions) -> fileFilter = FileNameExtensionFilter(text, *extensions.toTypedArray()) }
         }
         if (chooser.showOpenDialog(parent) != JFileChooser.APPROVE_OPTION) return emptyArray()
-        val files = if (descriptor.chooseMultiple) chooser.selectedFiles.toList() else listOfNotNull(chooser.selectedFile)
-        return files.mapNotNull { LocalFileSystem.getInstance().findFileByNioFile(it.toPath()) }.toTypedArray()
+        return listOfNotNull(chooser.selectedFile?.let { LocalFileSystem.getInstance().findFileByNioFile(it.toPath()) }).toTypedArray()
       }
     }
 }

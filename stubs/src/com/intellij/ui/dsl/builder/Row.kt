@@ -11,6 +11,7 @@ import javax.swing.JButton
 import javax.swing.JComponent
 import javax.swing.JLabel
 import javax.swing.JPanel
+import javax.swing.JRadioButton
 import javax.swing.JScrollPane
 import javax.swing.JSlider
 import javax.swing.ListCellRenderer
@@ -19,6 +20,8 @@ class Row internal constructor() {
   internal val cells = mutableListOf<CellBase<*>>()
   internal var resizable = false
   internal var topGap = 0
+  private var enabled = true
+  private var visible = true
 
   fun <T : JComponent> cell(component: T): Cell<T> = Cell(component).also { cells.add(it) }
 
@@ -37,6 +40,8 @@ class Row internal constructor() {
     val textArea = JBTextArea()
     return Cell(textArea, JScrollPane(textArea)).also { cells.add(it) }
   }
+
+  fun radioButton(text: String): Cell<JRadioButton> = cell(JRadioButton(text).also { Panel.currentButtonGroup?.add(it) })
 
   fun checkBox(text: String): Cell<JBCheckBox> = cell(JBCheckBox(text))
 
@@ -65,4 +70,16 @@ class Row internal constructor() {
   fun resizableRow(): Row = apply { resizable = true }
 
   fun topGap(topGap: TopGap): Row = apply { this.topGap = if (topGap == TopGap.SMALL) 8 else 16 }
+
+  /** Enables or disables every component of the row. */
+  fun enabled(isEnabled: Boolean): Row = apply {
+    enabled = isEnabled
+    cells.forEach { it.setEnabled(isEnabled) }
+  }
+
+  /** Shows or hides every component of the row. */
+  fun visible(isVisible: Boolean): Row = apply {
+    visible = isVisible
+    cells.forEach { it.setVisible(isVisible) }
+  }
 }

@@ -7,6 +7,7 @@ import org.jetbrains.jewel.ui.icon.PathIconKey
 object AllIconsKeys {
   object Actions {
     val Copy: IconKey = PathIconKey("actions/copy.svg", AllIconsKeys::class.java)
+    val ToggleSoftWrap: IconKey = PathIconKey("actions/toggleSoftWrap.svg", AllIconsKeys::class.java)
   }
 
   object General {

@@ -21,6 +21,14 @@ val PARTS: Map<String, Part> = sortedMapOf(
   "sherlock-vsync" to Part("DB [TRACK_ID [START_NS END_NS]]", ::sherlockVsync),
   "sherlock-counters" to Part("FILE", ::sherlockCounters),
   "sherlock-vulkan" to Part("FILE", ::sherlockVulkan),
+  "lightbuild-complete" to Part("FILE OFFSET", ::lightbuildComplete),
+  "lightbuild-resolve" to Part("FILE OFFSET", ::lightbuildResolve),
+  "new-project" to Part("", ::newProject),
+  "mesh-gradient" to Part("FILE", ::meshGradient),
+  "publish-upload" to Part("FILE PACKAGE EDIT", ::publishUpload),
+  "publishing-header" to Part("", ::publishingHeader),
+  "whatsnew" to Part("FILE.md", ::whatsNew),
+  "findings" to Part("[--fake | --server FILE]", ::findings),
 )
 
 /** Runs one part; returns false (after printing the usage) when the part is unknown or its arguments are wrong. */
