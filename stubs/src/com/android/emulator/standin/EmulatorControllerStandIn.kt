@@ -193,7 +193,7 @@ class EmulatorControllerStandIn : EmulatorControllerGrpc.EmulatorControllerImplB
 
   private fun floats(vararg values: Float): ParameterValue = ParameterValue.newBuilder().addAllData(values.asList()).build()
 
-  /** The environment of a device lying face up at rest in a room. */
+  /** The environment of a device at rest in a room, unfolded. */
   private fun defaultPhysicalModel(type: PhysicalType): ParameterValue = when (type) {
     PhysicalType.TEMPERATURE -> floats(25f)
     PhysicalType.PROXIMITY -> floats(1f)
@@ -203,6 +203,8 @@ class EmulatorControllerStandIn : EmulatorControllerGrpc.EmulatorControllerImplB
     PhysicalType.HEART_RATE -> floats(70f)
     PhysicalType.MAGNETIC_FIELD -> floats(22f, 5.9f, -48f)
     PhysicalType.ROTATION, PhysicalType.POSITION -> floats(0f, 0f, 0f)
+    PhysicalType.HINGE_ANGLE0 -> floats(180f)
+    PhysicalType.POSTURE -> floats(Posture.PostureValue.POSTURE_OPENED.number.toFloat())
     else -> floats(0f)
   }
 }

@@ -20,6 +20,7 @@ import java.net.InetSocketAddress
 import java.net.Socket
 import java.nio.file.Path
 import java.util.concurrent.CountDownLatch
+import javax.swing.ImageIcon
 import javax.swing.SwingUtilities
 
 /** The emulator's extended controls dialogs, by launcher name. */
@@ -61,12 +62,21 @@ fun emulatorController(port: Int, options: List<String>): EmulatorController {
   return EmulatorController(id, config).also { it.connect() }
 }
 
-/** The postures of a foldable with one hinge, as the emulator stand-in reports them for a hinge angle. */
+/**
+ * The postures of a foldable with one hinge, as the emulator stand-in reports them for a hinge angle. Their icons are
+ * plain placeholders: grey closed, purple half-open, green open.
+ */
 private val FOLDABLE_POSTURES = listOf(
-  EmulatorConfiguration.PostureDescriptor(PostureValue.POSTURE_CLOSED, 0.0, 10.0, EmulatorConfiguration.PostureDescriptor.ValueType.HINGE_ANGLE, "Closed", null),
-  EmulatorConfiguration.PostureDescriptor(PostureValue.POSTURE_HALF_OPENED, 10.0, 170.0, EmulatorConfiguration.PostureDescriptor.ValueType.HINGE_ANGLE, "Half-open", null),
-  EmulatorConfiguration.PostureDescriptor(PostureValue.POSTURE_OPENED, 170.0, 180.0, EmulatorConfiguration.PostureDescriptor.ValueType.HINGE_ANGLE, "Open", null),
+  foldablePosture(PostureValue.POSTURE_CLOSED, 0.0, 10.0, "Closed"),
+  foldablePosture(PostureValue.POSTURE_HALF_OPENED, 10.0, 170.0, "Half-open"),
+  foldablePosture(PostureValue.POSTURE_OPENED, 170.0, 180.0, "Open"),
 )
+
+private fun foldablePosture(posture: PostureValue, min: Double, max: Double, name: String) =
+  EmulatorConfiguration.PostureDescriptor(
+    posture, min, max, EmulatorConfiguration.PostureDescriptor.ValueType.HINGE_ANGLE, name,
+    ImageIcon(EmulatorConfiguration::class.java.getResource("/icons/streaming/${posture.name.lowercase()}.png")),
+  )
 
 /**
  * Opens one extended controls dialog for the emulator at the configured port, starting the emulator stand-in there if

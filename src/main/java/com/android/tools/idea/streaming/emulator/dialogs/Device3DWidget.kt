@@ -116,7 +116,7 @@ internal class Device3DWidget(
       val centerY = height / 2.0 - positionMeters.y * size * 2
       val faces = deviceParts().flatMap { it.faces() }
         .map { face -> face.copy(corners = face.corners.map { rotate(it) }) }
-        .filter { it.normalZ() > 0 }
+        .filter { it.normalZ() < 0 } // Corners run clockwise (y up) on the faces that face the viewer.
         .sortedBy { face -> face.corners.sumOf { it[2] } }
       for (face in faces) {
         val path = Path2D.Double()
@@ -169,8 +169,8 @@ internal class Device3DWidget(
     // The upper half turns about the hinge at y = 0; 180 degrees is flat, 0 is closed over the lower half.
     val closedAngle = Math.toRadians(180.0 - foldValue)
     return listOf(
-      Box(-HALF_WIDTH, HALF_WIDTH, -HALF_HEIGHT, 0.0, 0.0, 0.5, 1.0),
-      Box(-HALF_WIDTH, HALF_WIDTH, 0.0, HALF_HEIGHT, closedAngle, 0.0, 0.5),
+      Box(-HALF_WIDTH, HALF_WIDTH, -HALF_HEIGHT, 0.0, 0.0, 0.0, 0.5),
+      Box(-HALF_WIDTH, HALF_WIDTH, 0.0, HALF_HEIGHT, closedAngle, 0.5, 1.0),
     )
   }
 
@@ -196,7 +196,8 @@ internal class Device3DWidget(
 
   /**
    * A slab from [x0]..[x1] by [y0]..[y1], [DEPTH] thick, turned about the x axis at its lower edge by [hingeAngle]
-   * towards the front; its front shows the screen image from [screenTop] to [screenBottom] (fractions from the top).
+   * towards the front; its front shows the part of the screen image from [screenBottom] up to [screenTop] (fractions
+   * of the image's height, from its bottom).
    */
   private class Box(val x0: Double, val x1: Double, val y0: Double, val y1: Double, val hingeAngle: Double,
                     val screenBottom: Double, val screenTop: Double) {
