@@ -9,7 +9,7 @@ import kotlin.time.Duration
 internal suspend fun aggregateSeekTarget(
   session: SensorSessionItem,
   targetOffset: Duration,
-): SensorSession.SensorRecord {
+): SensorSession.SensorRecord? {
   // Suspends, so a newer seek may begin before this returns a record.
   return session.aggregateRecordsUpTo(targetOffset)
 }

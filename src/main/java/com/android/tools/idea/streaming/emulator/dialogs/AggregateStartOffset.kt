@@ -9,7 +9,7 @@ import kotlin.time.Duration
 internal suspend fun aggregateStartOffset(
   session: SensorSessionItem,
   startOffset: Duration,
-): SensorSession.SensorRecord {
+): SensorSession.SensorRecord? {
   // Same aggregation as for a seek, only bounded by the playback start offset.
   return session.aggregateRecordsUpTo(startOffset)
 }

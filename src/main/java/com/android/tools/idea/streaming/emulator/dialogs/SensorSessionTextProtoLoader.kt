@@ -131,7 +131,7 @@ internal object SensorSessionTextProtoLoader {
    * Rebuilds [parsed] keeping only the timestamp, locations, car property values and sensor
    * events.
    */
-  private fun buildStrippedSensorRecord(parsed: SensorSession.SensorRecord): SensorSession.SensorRecord {
+  internal fun buildStrippedSensorRecord(parsed: SensorSession.SensorRecord): SensorSession.SensorRecord {
     val stripped = SensorSession.SensorRecord.newBuilder()
     if (parsed.hasTimestampNs()) {
       stripped.timestampNs = parsed.timestampNs
@@ -320,7 +320,7 @@ internal object SensorSessionTextProtoLoader {
     return if (digit < radix) digit else -1
   }
 
-  private fun mergeStrippedSessionMetadata(
+  internal fun mergeStrippedSessionMetadata(
     parsed: SensorSession.SessionMetadata,
     target: SensorSession.SessionMetadata.Builder,
   ) {
