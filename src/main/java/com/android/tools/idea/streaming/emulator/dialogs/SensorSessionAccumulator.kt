@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
  * the built session have their timestamps made relative to the first record, so that a timestamp is the offset from
  * the start of the session.
  */
-internal class SensorSessionAccumulator(
+class SensorSessionAccumulator internal constructor(
   private val maxInMemoryBytes: Int,
   private val checkpointIntervalBytes: Int,
   private val maxMergeFanIn: Int,
