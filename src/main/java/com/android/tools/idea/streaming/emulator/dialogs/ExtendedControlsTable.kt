@@ -9,6 +9,7 @@ import javax.swing.RowSorter
 import javax.swing.SortOrder
 import javax.swing.UIManager
 import javax.swing.event.RowSorterEvent
+import javax.swing.table.TableCellRenderer
 import javax.swing.table.TableRowSorter
 
 /**
@@ -66,6 +67,11 @@ internal class ExtendedControlsTable<T>(
     selectionModel.setSelectionInterval(viewRow, viewRow)
     scrollRectToVisible(getCellRect(viewRow, 0, true))
   }
+
+  /** The renderer the column's ColumnInfo gives for the row's item, else the default. */
+  override fun getCellRenderer(row: Int, column: Int): TableCellRenderer =
+    listModel.columnInfos[convertColumnIndexToModel(column)].getRenderer(listModel.getItem(convertRowIndexToModel(row)))
+      ?: super.getCellRenderer(row, column)
 
   override fun paintComponent(g: Graphics) {
     super.paintComponent(g)

@@ -5,7 +5,7 @@ import java.nio.file.Path
 /**
  * Appends every path it receives to list, in call order.
  */
-private class PathListAdder(private val list: MutableList<Path>) : (Path) -> Unit {
+internal class PathListAdder(private val list: MutableList<Path>) : (Path) -> Unit {
   override fun invoke(path: Path) {
     list.add(path)
   }

@@ -1,6 +1,6 @@
 package com.android.tools.idea.streaming.emulator.dialogs
 
-import com.android.tools.idea.streaming.core.getEdtAnyModality
+import com.android.tools.idea.streaming.core.EdtAnyModality
 import com.intellij.openapi.diagnostic.logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
 import java.io.IOException
 import java.nio.file.Path
 
-private suspend fun SensorReplayDialog.restorePersistedSessions(pathsToRestore: List<Path>) {
+internal suspend fun SensorReplayDialog.restorePersistedSessions(pathsToRestore: List<Path>) {
   for (path in pathsToRestore) {
     // Avoid loading what's not needed.
-    if (!withContext(getEdtAnyModality(Dispatchers)) { shouldLoadPersistedSession(path) }) {
+    if (!withContext(Dispatchers.EdtAnyModality) { shouldLoadPersistedSession(path) }) {
       continue
     }
     // Read the session on an I/O thread.
@@ -26,10 +26,10 @@ private suspend fun SensorReplayDialog.restorePersistedSessions(pathsToRestore: 
         null
       }
     if (sessionItem == null) {
-      withContext(getEdtAnyModality(Dispatchers)) { reportSkippedSession(path) }
+      withContext(Dispatchers.EdtAnyModality) { reportSkippedSession(path) }
     } else {
       try {
-        withContext(getEdtAnyModality(Dispatchers)) { addRestoredSession(path, sessionItem) }
+        withContext(Dispatchers.EdtAnyModality) { addRestoredSession(path, sessionItem) }
       } catch (e: Throwable) {
         // An item that was not added to savedSessions is closed here before the error is rethrown.
         if (sessionItem !in savedSessions) sessionItem.close()
