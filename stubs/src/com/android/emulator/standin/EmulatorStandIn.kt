@@ -1,5 +1,5 @@
 // Stands in for the Android emulator (a device that cannot be had here): a gRPC server on 127.0.0.1 serving the
-// EmulatorController and Modem services. It keeps the state it is sent, answers reads from it, streams changes, and
+// EmulatorController, Modem and Car services. It keeps the state it is sent, answers reads from it, streams changes, and
 // prints each call it receives on its output. Run on its own: EmulatorStandIn [PORT] (default: the system property
 // emulator.grpc.port, else 8554).
 package com.android.emulator.standin
@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit
 class EmulatorStandIn(private val port: Int, out: PrintStream = System.out) {
   val controller = EmulatorControllerStandIn()
   val modem = ModemStandIn()
+  val car = CarServiceStandIn(out)
   private val printer = CallPrinter(out)
   private var server: Server? = null
 
@@ -22,6 +23,7 @@ class EmulatorStandIn(private val port: Int, out: PrintStream = System.out) {
     server = OkHttpServerBuilder.forPort(InetSocketAddress("127.0.0.1", port), InsecureServerCredentials.create())
       .addService(ServerInterceptors.intercept(controller, printer))
       .addService(ServerInterceptors.intercept(modem, printer))
+      .addService(ServerInterceptors.intercept(car, printer))
       .build()
       .start()
     return this

@@ -9,6 +9,7 @@ import com.android.tools.idea.streaming.emulator.dialogs.AbstractExtendedControl
 import com.android.tools.idea.streaming.emulator.dialogs.BatteryDialog
 import com.android.tools.idea.streaming.emulator.dialogs.MicrophoneDialog
 import com.android.tools.idea.streaming.emulator.dialogs.PhoneDialog
+import com.android.tools.idea.streaming.emulator.dialogs.SensorReplayDialog
 import com.android.tools.idea.streaming.emulator.dialogs.SensorsDialog
 import com.intellij.openapi.util.Disposer
 import java.io.PrintStream
@@ -24,9 +25,10 @@ val EMULATOR_DIALOGS: Map<String, (EmulatorController) -> AbstractExtendedContro
   "microphone" to ::MicrophoneDialog,
   "phone" to ::PhoneDialog,
   "sensors" to ::SensorsDialog,
+  "sensor-replay" to ::SensorReplayDialog,
 )
 
-const val EMULATOR_USAGE = "battery|microphone|phone|sensors [--device-type TYPE] [--api LEVEL] [--heart-rate]"
+const val EMULATOR_USAGE = "battery|microphone|phone|sensors|sensor-replay [--device-type TYPE] [--api LEVEL] [--heart-rate]"
 
 /** The port of the emulator's gRPC server: the system property emulator.grpc.port, else EMULATOR_GRPC_PORT, else 8554. */
 fun emulatorGrpcPort(): Int =
