@@ -282,12 +282,12 @@ internal class SensorReplayDialog(emulator: EmulatorController)
     fun addPersistedSensorFile(path: Path) {
       val files = persistedSensorFiles
       if (path !in files) {
-        PropertiesComponent.getInstance().setList(PERSISTED_FILES_KEY, (files + path).map { it.toString() })
+        PropertiesComponent.getInstance().setList(PERSISTED_FILES_KEY, (files + listOf(path)).map { it.toString() })
       }
     }
 
     private fun removePersistedSensorFile(path: Path) {
-      PropertiesComponent.getInstance().setList(PERSISTED_FILES_KEY, (persistedSensorFiles - path).map { it.toString() })
+      PropertiesComponent.getInstance().setList(PERSISTED_FILES_KEY, persistedSensorFiles.filter { it != path }.map { it.toString() })
     }
 
     /** Whether [file] has the extension of a text or binary sensor session file. */
