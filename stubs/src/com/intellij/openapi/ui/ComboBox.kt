@@ -4,6 +4,7 @@ package com.intellij.openapi.ui
 import java.awt.Dimension
 import javax.swing.ComboBoxModel
 import javax.swing.JComboBox
+import javax.swing.plaf.basic.ComboPopup
 
 open class ComboBox<E>(model: ComboBoxModel<E>) : JComboBox<E>(model) {
   private var fixedWidth = -1
@@ -12,6 +13,10 @@ open class ComboBox<E>(model: ComboBoxModel<E>) : JComboBox<E>(model) {
     fixedWidth = width
     revalidate()
   }
+
+  /** The drop-down of the combo box, if its look and feel has one. */
+  val popup: ComboPopup?
+    get() = ui?.getAccessibleChild(this, 0) as? ComboPopup
 
   override fun getPreferredSize(): Dimension =
     super.getPreferredSize().also { if (fixedWidth >= 0) it.width = fixedWidth }

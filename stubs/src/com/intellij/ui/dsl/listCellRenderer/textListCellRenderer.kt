@@ -6,11 +6,11 @@ import javax.swing.DefaultListCellRenderer
 import javax.swing.JList
 import javax.swing.ListCellRenderer
 
-fun <T> textListCellRenderer(nullValue: String? = "", textExtractor: (T) -> String?): ListCellRenderer<T> =
-  object : ListCellRenderer<T> {
+fun <T> textListCellRenderer(nullValue: String? = "", textExtractor: (T & Any) -> String?): ListCellRenderer<T?> =
+  object : ListCellRenderer<T?> {
     private val delegate = DefaultListCellRenderer()
 
-    override fun getListCellRendererComponent(list: JList<out T>?, value: T, index: Int, isSelected: Boolean,
+    override fun getListCellRendererComponent(list: JList<out T?>?, value: T?, index: Int, isSelected: Boolean,
                                               cellHasFocus: Boolean): Component {
       val text = if (value == null) nullValue else textExtractor(value)
       return delegate.getListCellRendererComponent(list, text, index, isSelected, cellHasFocus)

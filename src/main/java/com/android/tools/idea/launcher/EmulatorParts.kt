@@ -7,6 +7,7 @@ import com.android.tools.idea.streaming.emulator.EmulatorController
 import com.android.tools.idea.streaming.emulator.EmulatorId
 import com.android.tools.idea.streaming.emulator.dialogs.AbstractExtendedControlsDialog
 import com.android.tools.idea.streaming.emulator.dialogs.BatteryDialog
+import com.android.tools.idea.streaming.emulator.dialogs.CarDataDialog
 import com.android.tools.idea.streaming.emulator.dialogs.MicrophoneDialog
 import com.android.tools.idea.streaming.emulator.dialogs.PhoneDialog
 import com.android.tools.idea.streaming.emulator.dialogs.SensorReplayDialog
@@ -22,13 +23,14 @@ import javax.swing.SwingUtilities
 /** The emulator's extended controls dialogs, by launcher name. */
 val EMULATOR_DIALOGS: Map<String, (EmulatorController) -> AbstractExtendedControlsDialog> = sortedMapOf(
   "battery" to ::BatteryDialog,
+  "car-data" to ::CarDataDialog,
   "microphone" to ::MicrophoneDialog,
   "phone" to ::PhoneDialog,
   "sensors" to ::SensorsDialog,
   "sensor-replay" to ::SensorReplayDialog,
 )
 
-const val EMULATOR_USAGE = "battery|microphone|phone|sensors|sensor-replay [--device-type TYPE] [--api LEVEL] [--heart-rate]"
+const val EMULATOR_USAGE = "battery|car-data|microphone|phone|sensors|sensor-replay [--device-type TYPE] [--api LEVEL] [--heart-rate]"
 
 /** The port of the emulator's gRPC server: the system property emulator.grpc.port, else EMULATOR_GRPC_PORT, else 8554. */
 fun emulatorGrpcPort(): Int =

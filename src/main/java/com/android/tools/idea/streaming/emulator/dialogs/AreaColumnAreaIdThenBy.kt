@@ -1,6 +1,6 @@
 package com.android.tools.idea.streaming.emulator.dialogs
 
-private class AreaColumnAreaIdThenBy<T>(private val previous: Comparator<T>) : Comparator<T> {
+internal class AreaColumnAreaIdThenBy<T>(private val previous: Comparator<T>) : Comparator<T> {
   override fun compare(a: T, b: T): Int {
     val c = previous.compare(a, b)
     // Falls back to areaId only when previous reports a tie.

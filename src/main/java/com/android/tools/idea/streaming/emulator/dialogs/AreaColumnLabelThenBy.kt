@@ -1,6 +1,6 @@
 package com.android.tools.idea.streaming.emulator.dialogs
 
-private class AreaColumnLabelThenBy<T>(private val previous: Comparator<T>, private val comparator: Comparator<String>) : Comparator<T> {
+internal class AreaColumnLabelThenBy<T>(private val previous: Comparator<T>, private val comparator: Comparator<String>) : Comparator<T> {
   override fun compare(a: T, b: T): Int {
     val c = previous.compare(a, b)
     // Breaks ties left by previous using label; a nonzero result from previous always wins.

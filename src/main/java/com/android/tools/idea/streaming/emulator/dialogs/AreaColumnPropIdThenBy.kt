@@ -1,6 +1,6 @@
 package com.android.tools.idea.streaming.emulator.dialogs
 
-private class AreaColumnPropIdThenBy<T>(private val previous: Comparator<T>) : Comparator<T> {
+internal class AreaColumnPropIdThenBy<T>(private val previous: Comparator<T>) : Comparator<T> {
   override fun compare(a: T, b: T): Int {
     val c = previous.compare(a, b)
     // propId is the last tiebreaker, consulted only when previous returns zero.

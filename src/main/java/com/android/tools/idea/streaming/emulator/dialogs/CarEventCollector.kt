@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * FlowCollector that validates received CarEvents, and notifies CarDataDialog when valid.
  */
-private class CarEventCollector(private val dialog: CarDataDialog) : FlowCollector<CarEvent> {
+internal class CarEventCollector(private val dialog: CarDataDialog) : FlowCollector<CarEvent> {
 
   override suspend fun emit(value: CarEvent) {
     // Event data that is not a valid EmulatorMessage is dropped, and collection continues with

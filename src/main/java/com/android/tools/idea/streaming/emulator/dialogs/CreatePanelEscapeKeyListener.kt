@@ -4,7 +4,7 @@ import com.intellij.ui.components.JBTextField
 import java.awt.event.KeyAdapter
 import java.awt.event.KeyEvent
 
-private class CreatePanelEscapeKeyListener(
+internal class CreatePanelEscapeKeyListener(
   private val textField: JBTextField,
   private val tab: VhalPropertiesTab
 ) : KeyAdapter() {

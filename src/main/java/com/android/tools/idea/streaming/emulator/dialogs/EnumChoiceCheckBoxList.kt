@@ -6,7 +6,7 @@ import com.intellij.ui.CheckBoxListListener
 /**
  * Checkbox list that reports selection changes.
  */
-private class EnumChoiceCheckBoxList(
+internal class EnumChoiceCheckBoxList(
   private val tab: VhalPropertiesTab,
   listener: CheckBoxListListener
 ) : CheckBoxList<VhalPropertiesTab.EnumChoice>(listener) {

@@ -1,6 +1,6 @@
 package com.android.tools.idea.streaming.emulator.dialogs
 
-private class IdColumnAreaIdThenBy<T>(private val previous: Comparator<T>) : Comparator<T> {
+internal class IdColumnAreaIdThenBy<T>(private val previous: Comparator<T>) : Comparator<T> {
   override fun compare(a: T, b: T): Int {
     val c = previous.compare(a, b)
     // Consults areaId only after previous returns zero, so previous dominates.

@@ -3,7 +3,7 @@ package com.android.tools.idea.streaming.emulator.dialogs
 /**
  * Orders by propId alone, so entries sharing a propId compare equal.
  */
-private class IdColumnPropIdComparator<T> : Comparator<T> {
+internal class IdColumnPropIdComparator<T> : Comparator<T> {
   override fun compare(a: T, b: T) =
     compareValues((a as VhalPropertiesTab.VhalPropertyEntry).propId, (b as VhalPropertiesTab.VhalPropertyEntry).propId)
 }

@@ -3,7 +3,7 @@ package com.android.tools.idea.streaming.emulator.dialogs
 import com.intellij.ui.DoubleClickListener
 import java.awt.event.MouseEvent
 
-private class PropertiesTableDoubleClickListener(
+internal class PropertiesTableDoubleClickListener(
   private val table: ExtendedControlsTable<VhalPropertiesTab.VhalPropertyEntry>,
   private val tab: VhalPropertiesTab
 ) : DoubleClickListener() {

@@ -1,6 +1,6 @@
 package com.android.tools.idea.streaming.emulator.dialogs
 
-private class PropertyColumnAreaIdThenBy<T>(private val previous: Comparator<T>) : Comparator<T> {
+internal class PropertyColumnAreaIdThenBy<T>(private val previous: Comparator<T>) : Comparator<T> {
   override fun compare(a: T, b: T): Int {
     val c = previous.compare(a, b)
     // Zero from previous falls through to areaId; other results pass unchanged.

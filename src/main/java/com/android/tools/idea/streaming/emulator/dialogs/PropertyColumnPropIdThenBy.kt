@@ -1,6 +1,6 @@
 package com.android.tools.idea.streaming.emulator.dialogs
 
-private class PropertyColumnPropIdThenBy<T>(private val previous: Comparator<T>) : Comparator<T> {
+internal class PropertyColumnPropIdThenBy<T>(private val previous: Comparator<T>) : Comparator<T> {
   override fun compare(a: T, b: T): Int {
     val c = previous.compare(a, b)
     // Nonzero from previous is returned untouched; only ties reach the propId comparison.

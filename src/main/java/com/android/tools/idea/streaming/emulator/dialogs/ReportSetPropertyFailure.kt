@@ -3,7 +3,7 @@ package com.android.tools.idea.streaming.emulator.dialogs
 /**
  * Handles a failed attempt to set a property.
  */
-private fun CarDataDialog.reportSetPropertyFailure(next: CarDataDialog.PendingUpdate, t: Throwable) {
+internal fun CarDataDialog.reportSetPropertyFailure(next: CarDataDialog.PendingUpdate, t: Throwable) {
   // Throwable.message may be null and is passed on unchanged.
   val msg = t.message
   handleSetPropertyFailure(next, msg)

@@ -9,7 +9,7 @@ import com.android.utils.throwIfCancellation
 /**
  * Requests the value of the property from the emulator.
  */
-private suspend fun CarDataDialog.requestPropertyValue(propId: Int, areaId: Int) {
+internal suspend fun CarDataDialog.requestPropertyValue(propId: Int, areaId: Int) {
   try {
     val getProp = VehiclePropGet.newBuilder()
         .setProp(propId)
@@ -26,7 +26,7 @@ private suspend fun CarDataDialog.requestPropertyValue(propId: Int, areaId: Int)
   } catch (e: Throwable) {
     // Cancellation is rethrown so the calling coroutine still stops, and any other failure leaves
     // the value unrequested.
-    throwIfCancellation(e)
+    e.throwIfCancellation()
     // Failures other than cancellation are ignored.
   }
 }

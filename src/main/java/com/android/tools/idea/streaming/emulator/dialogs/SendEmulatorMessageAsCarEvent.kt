@@ -7,7 +7,7 @@ import com.android.tools.idea.streaming.emulator.EmulatorController
 /**
  * Sends the given EmulatorMessage as a CarEvent.
  */
-private suspend fun EmulatorController.sendEmulatorMessageAsCarEvent(emulatorMessage: EmulatorMessage) {
+internal suspend fun EmulatorController.sendEmulatorMessageAsCarEvent(emulatorMessage: EmulatorMessage) {
   // The message travels serialized as the event's data bytes, and CarEventCollector parses it back
   // with EmulatorMessage.parseFrom.
   val event = CarEvent.newBuilder()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Refreshes VHAL properties on the EDT.
  */
-private suspend fun CarDataDialog.startReceivingCarEventsInEdt() {
+internal suspend fun CarDataDialog.startReceivingCarEventsInEdt() {
   // EdtAnyModality lets this run on the EDT even while a modal dialog is showing.
   withContext(Dispatchers.EdtAnyModality) {
     refreshVhalPropertiesInEdt()
