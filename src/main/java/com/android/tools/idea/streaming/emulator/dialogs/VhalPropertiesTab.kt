@@ -57,6 +57,8 @@ internal class VhalPropertiesTab(val owner: CarDataDialog) {
   private val valueField = JBTextField().apply { name = "vhalValueField" }
   private val enumChoiceList = EnumChoiceCheckBoxList(this, CheckBoxListListener { _, _ -> }).apply { name = "vhalEnumChoiceList" }
   private val editorCards = JPanel(CardLayout())
+  /** Set while the table's rows are replaced, so that the passing loss of the selection is ignored. */
+  private var isRebuildingTable = false
 
   init {
     table.selectionModel.selectionMode = ListSelectionModel.SINGLE_SELECTION
@@ -69,7 +71,7 @@ internal class VhalPropertiesTab(val owner: CarDataDialog) {
       sortKeys = listOf(RowSorter.SortKey(0, SortOrder.ASCENDING))
     }
     table.selectionModel.addListSelectionListener { event ->
-      if (!event.valueIsAdjusting) {
+      if (!event.valueIsAdjusting && !isRebuildingTable) {
         val selected = table.selectedObject
         if (selected?.propId != displayedEntry?.propId || selected?.areaId != displayedEntry?.areaId) {
           commitTextFieldValue()
@@ -124,8 +126,7 @@ internal class VhalPropertiesTab(val owner: CarDataDialog) {
     else {
       val row = tableModel.getItems().indexOfFirst { it.propId == entry.propId && it.areaId == entry.areaId }
       if (row >= 0) {
-        tableModel.setItems(tableModel.getItems().toMutableList().also { it[row] = entry })
-        selectEntry(displayedEntry)
+        setTableItems(tableModel.getItems().toMutableList().also { it[row] = entry })
       }
     }
     if (displayedEntry?.let { it.propId == entry.propId && it.areaId == entry.areaId } == true) {
@@ -144,13 +145,31 @@ internal class VhalPropertiesTab(val owner: CarDataDialog) {
 
   /** Shows the entries that match the filter text, keeping the selected one selected. */
   fun rebuildTablePreservingSelection() {
-    val selected = displayedEntry
     val filter = filterField.text.trim()
-    tableModel.setItems(entries.values.filter { entry ->
+    setTableItems(entries.values.filter { entry ->
       filter.isEmpty() || entry.label.contains(filter, ignoreCase = true) || entry.propId.toString().contains(filter) ||
       entry.areaText.contains(filter, ignoreCase = true)
     })
-    selectEntry(selected)
+  }
+
+  /** Shows [items] in the table; the displayed entry stays selected, or is no longer displayed if it is filtered out. */
+  private fun setTableItems(items: List<VhalPropertyEntry>) {
+    val selected = displayedEntry
+    isRebuildingTable = true
+    try {
+      tableModel.setItems(items)
+      val row = selected?.let { e -> items.indexOfFirst { it.propId == e.propId && it.areaId == e.areaId } } ?: -1
+      if (row >= 0) {
+        table.selectModelRow(row)
+      }
+    }
+    finally {
+      isRebuildingTable = false
+    }
+    if (selected != null && table.selectedObject == null) {
+      commitTextFieldValue()
+      showEntry(null)
+    }
   }
 
   /** Moves the focus to the value editor of the selected property; false if it has no editable value. */
@@ -231,16 +250,6 @@ internal class VhalPropertiesTab(val owner: CarDataDialog) {
     }
     finally {
       isUpdatingDetailPanel = false
-    }
-  }
-
-  private fun selectEntry(entry: VhalPropertyEntry?) {
-    val row = entry?.let { e -> tableModel.getItems().indexOfFirst { it.propId == e.propId && it.areaId == e.areaId } } ?: -1
-    if (row >= 0) {
-      table.selectModelRow(row)
-    }
-    else if (entry != null) {
-      table.clearSelection()
     }
   }
 
