@@ -1,23 +1,25 @@
 // Stands in for the host IDE platform's FileChooserDescriptor: what a file chooser offers (title, description, which
-// file extensions).
+// file extensions, one file or many).
 package com.intellij.openapi.fileChooser
 
-class FileChooserDescriptor(val chooseFiles: Boolean, val chooseMultiple: Boolean) {
-  var title: String = ""
+class FileChooserDescriptor(val chooseFiles: Boolean = true, val chooseMultiple: Boolean = false) {
+  var title: String? = null
     private set
-  var description: String = ""
+  var description: String? = null
     private set
-  var extensionFilterDescription: String? = null
+  var extensionFilter: Pair<String, List<String>>? = null
     private set
-  var extensions: List<String> = emptyList()
-    private set
+
+  val extensionFilterDescription: String?
+    get() = extensionFilter?.first
+
+  val extensions: List<String>
+    get() = extensionFilter?.second ?: emptyList()
 
   fun withTitle(title: String): FileChooserDescriptor = apply { this.title = title }
 
   fun withDescription(description: String): FileChooserDescriptor = apply { this.description = description }
 
-  fun withExtensionFilter(description: String, vararg extensions: String): FileChooserDescriptor = apply {
-    extensionFilterDescription = description
-    this.extensions = extensions.toList()
-  }
+  fun withExtensionFilter(description: String, vararg extensions: String): FileChooserDescriptor =
+    apply { extensionFilter = description to extensions.toList() }
 }

@@ -4,4 +4,7 @@ package com.intellij.openapi.fileChooser
 object FileChooserDescriptorFactory {
   @JvmStatic
   fun singleFile(): FileChooserDescriptor = FileChooserDescriptor(chooseFiles = true, chooseMultiple = false)
+
+  @JvmStatic
+  fun createSingleFileNoJarsDescriptor(): FileChooserDescriptor = FileChooserDescriptor()
 }

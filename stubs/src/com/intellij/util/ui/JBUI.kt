@@ -1,9 +1,14 @@
-// Stands in for the host IDE platform's JBUI: scaled sizes (scale 1 here).
+// Stands in for the host IDE platform's JBUI: sizes, borders and fonts, at scale 1.
 package com.intellij.util.ui
 
+import com.intellij.ui.JBColor
 import com.intellij.ui.scale.JBUIScale
+import java.awt.Color
+import java.awt.Dimension
+import java.awt.Font
 import java.awt.Insets
 import javax.swing.BorderFactory
+import javax.swing.UIManager
 import javax.swing.border.Border
 
 object JBUI {
@@ -11,19 +16,38 @@ object JBUI {
   fun scale(value: Int): Int = JBUIScale.scale(value)
 
   @JvmStatic
+  fun size(width: Int, height: Int): Dimension = Dimension(scale(width), scale(height))
+
+  @JvmStatic
   fun emptyInsets(): Insets = Insets(0, 0, 0, 0)
 
   object Borders {
+    @JvmStatic
+    fun empty(): Border = BorderFactory.createEmptyBorder()
+
     @JvmStatic
     fun empty(top: Int, left: Int, bottom: Int, right: Int): Border =
       BorderFactory.createEmptyBorder(scale(top), scale(left), scale(bottom), scale(right))
   }
 
   object CurrentTheme {
+    object ActionButton {
+      @JvmStatic
+      fun pressedBackground(): Color = JBColor(Color(0xCFCFCF), Color(0x5C6164))
+    }
+
     object Component {
       /** The width of a combo box's arrow button. */
       @JvmField
       val ARROW_AREA_WIDTH: java.util.function.Supplier<Int> = java.util.function.Supplier { scale(16) }
     }
+  }
+
+  object Fonts {
+    @JvmStatic
+    fun label(): Font = UIManager.getFont("Label.font") ?: Font(Font.DIALOG, Font.PLAIN, 13)
+
+    @JvmStatic
+    fun smallFont(): Font = label().deriveFont(label().size2D - 2f)
   }
 }

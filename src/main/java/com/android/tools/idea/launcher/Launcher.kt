@@ -15,6 +15,19 @@ class Part(val usage: String, val run: (args: List<String>, out: PrintStream) ->
 val PARTS: Map<String, Part> = sortedMapOf(
   "device-info" to Part("BRAND MODEL ANDROID_VERSION [API_LEVEL]", ::deviceInfo),
   "emulator" to Part(EMULATOR_USAGE, ::emulator),
+  "deobfuscate" to Part("TRACE APP [SERIAL]", ::deobfuscate),
+  "leak-icons" to Part("", ::leakIcons),
+  "heap-dump-check" to Part("FILE", ::heapDumpCheck),
+  "sherlock-vsync" to Part("DB [TRACK_ID [START_NS END_NS]]", ::sherlockVsync),
+  "sherlock-counters" to Part("FILE", ::sherlockCounters),
+  "sherlock-vulkan" to Part("FILE", ::sherlockVulkan),
+  "lightbuild-complete" to Part("FILE OFFSET", ::lightbuildComplete),
+  "lightbuild-resolve" to Part("FILE OFFSET", ::lightbuildResolve),
+  "new-project" to Part("", ::newProject),
+  "mesh-gradient" to Part("FILE", ::meshGradient),
+  "publish-upload" to Part("FILE PACKAGE EDIT", ::publishUpload),
+  "publishing-header" to Part("", ::publishingHeader),
+  "whatsnew" to Part("FILE.md", ::whatsNew),
 )
 
 /** Runs one part; returns false (after printing the usage) when the part is unknown or its arguments are wrong. */
