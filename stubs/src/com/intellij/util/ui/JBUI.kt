@@ -37,9 +37,9 @@ object JBUI {
     }
 
     object Component {
-      /** The width of a combo box's arrow button. */
+      /** The width of a combo box's arrow button with its gaps, as Swing draws it. */
       @JvmField
-      val ARROW_AREA_WIDTH: java.util.function.Supplier<Int> = java.util.function.Supplier { scale(16) }
+      val ARROW_AREA_WIDTH: java.util.function.Supplier<Int> = java.util.function.Supplier { scale(32) }
     }
   }
 
