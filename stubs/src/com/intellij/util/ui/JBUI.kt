@@ -26,6 +26,10 @@ object JBUI {
     fun empty(): Border = BorderFactory.createEmptyBorder()
 
     @JvmStatic
+    fun empty(topAndBottom: Int, leftAndRight: Int): Border =
+      BorderFactory.createEmptyBorder(topAndBottom, leftAndRight, topAndBottom, leftAndRight)
+
+    @JvmStatic
     fun empty(top: Int, left: Int, bottom: Int, right: Int): Border =
       BorderFactory.createEmptyBorder(scale(top), scale(left), scale(bottom), scale(right))
   }

@@ -1,4 +1,6 @@
 // Stands in for Jewel's org.jetbrains.jewel.foundation.GlobalColors: the theme's colours.
 package org.jetbrains.jewel.foundation
 
-class GlobalColors(val text: TextColors)
+import androidx.compose.ui.graphics.Color
+
+class GlobalColors(val text: TextColors, val panelBackground: Color)

@@ -3,4 +3,4 @@ package org.jetbrains.jewel.foundation
 
 import androidx.compose.ui.graphics.Color
 
-class TextColors(val normal: Color, val error: Color)
+class TextColors(val normal: Color, val error: Color, val info: Color)

@@ -17,8 +17,16 @@ interface JewelTheme {
 
     val globalColors: GlobalColors
       @Composable get() =
-        if (isDark) GlobalColors(TextColors(normal = Color(0xFFDFE1E5), error = Color(0xFFF75464)))
-        else GlobalColors(TextColors(normal = Color(0xFF000000), error = Color(0xFFC7222D)))
+        if (isDark)
+          GlobalColors(
+            TextColors(normal = Color(0xFFDFE1E5), error = Color(0xFFF75464), info = Color(0xFF8C8C8C)),
+            panelBackground = Color(0xFF2B2D30),
+          )
+        else
+          GlobalColors(
+            TextColors(normal = Color(0xFF000000), error = Color(0xFFC7222D), info = Color(0xFF818594)),
+            panelBackground = Color(0xFFF7F8FA),
+          )
 
     val defaultTextStyle: TextStyle
       @Composable get() = TextStyle(color = globalColors.text.normal, fontSize = 13.sp)

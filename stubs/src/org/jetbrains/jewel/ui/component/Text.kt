@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import org.jetbrains.jewel.foundation.theme.JewelTheme
 
@@ -20,6 +21,7 @@ fun Text(
   color: Color = Color.Unspecified,
   fontSize: TextUnit = TextUnit.Unspecified,
   fontWeight: FontWeight? = null,
+  overflow: TextOverflow = TextOverflow.Clip,
   letterSpacing: TextUnit = TextUnit.Unspecified,
   lineHeight: TextUnit = TextUnit.Unspecified,
   softWrap: Boolean = true,
@@ -33,6 +35,7 @@ fun Text(
       style.merge(
         TextStyle(color = color, fontSize = fontSize, fontWeight = fontWeight, letterSpacing = letterSpacing, lineHeight = lineHeight)
       ),
+    overflow = overflow,
     softWrap = softWrap,
     maxLines = maxLines,
   )

@@ -5,6 +5,12 @@ package com.android.tools.idea.flags
  * default.
  */
 object StudioFlags {
+  /** The Play findings backend to use. */
+  enum class PlayFindingsEndpoint {
+    PRODUCTION,
+    STAGING,
+  }
+
   class Flag<T : Any>(val id: String, private val defaultValue: T, private val parse: (String) -> T) {
     @Volatile private var overridden: T? = null
 
@@ -28,4 +34,18 @@ object StudioFlags {
   @JvmField val NPW_AI_STARTER_TEMPLATE = stringFlag("npw.ai.starter.template", "")
 
   @JvmField val GEMINI_NEW_PROJECT_AGENT = booleanFlag("gemini.new.project.agent", false)
+
+  @JvmField val PLAY_FINDINGS_ENABLED = booleanFlag("play.findings.enabled", true)
+
+  @JvmField val PLAY_FINDINGS_USE_FAKE = booleanFlag("play.findings.use.fake", false)
+
+  @JvmField
+  val PLAY_FINDINGS_ENDPOINT = Flag("play.findings.endpoint", PlayFindingsEndpoint.PRODUCTION, PlayFindingsEndpoint::valueOf)
+
+  /** A base URL that replaces the endpoint's own when not blank, e.g. a findings server on this machine. */
+  @JvmField val PLAY_FINDINGS_ENDPOINT_URL = stringFlag("play.findings.endpoint.url", "")
+
+  @JvmField val APP_INSIGHTS_GLOBAL_SELECTOR = booleanFlag("appinsights.global.selector", true)
+
+  @JvmField val ENABLE_FSTS = booleanFlag("enable.fsts", true)
 }

@@ -28,6 +28,7 @@ val PARTS: Map<String, Part> = sortedMapOf(
   "publish-upload" to Part("FILE PACKAGE EDIT", ::publishUpload),
   "publishing-header" to Part("", ::publishingHeader),
   "whatsnew" to Part("FILE.md", ::whatsNew),
+  "findings" to Part("[--fake | --server FILE]", ::findings),
 )
 
 /** Runs one part; returns false (after printing the usage) when the part is unknown or its arguments are wrong. */
