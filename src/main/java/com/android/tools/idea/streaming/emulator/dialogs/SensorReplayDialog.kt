@@ -3,7 +3,6 @@ package com.android.tools.idea.streaming.emulator.dialogs
 import com.android.tools.idea.streaming.StreamingBundle
 import com.android.tools.idea.streaming.core.EdtAnyModality
 import com.android.tools.idea.streaming.emulator.EmulatorController
-import com.android.utils.throwIfCancellation
 import com.intellij.ide.util.PropertiesComponent
 import com.intellij.openapi.actionSystem.ActionToolbarPosition
 import com.intellij.openapi.diagnostic.logger
@@ -260,7 +259,6 @@ internal class SensorReplayDialog(emulator: EmulatorController)
   }
 
   override fun onPlaybackError(e: Throwable) {
-    e.throwIfCancellation()
     showError(e)
   }
 
