@@ -150,7 +150,7 @@ class SensorReplayDialogTest {
     val playButton = find<JButton>("playButton")
     val timeLabel = find<JLabel>("playbackTimeLabel")
     onEdt {
-      find<JComboBox<*>>("speedComboBox").selectedItem = SensorReplaySpeed.SPEED_100X
+      find<JComboBox<*>>("speedComboBox").selectedItem = SensorReplaySpeed.SPEED_10X
       playButton.doClick()
     }
     waitFor("the end of playback") { playButton.text == "Play" && timeLabel.text == "0:02 / 0:02" }
@@ -158,8 +158,9 @@ class SensorReplayDialogTest {
     assertEquals(4, replayed.size, replayed.toString())
     assertTrue(replayed[0].startsWith("setGps passiveUpdate: true latitude: 37.422 longitude: -122.084 speed: 19.438"), replayed[0])
     assertTrue(replayed[0].endsWith("bearing: 90.0 altitude: 12.0 satellites: 4"), replayed[0])
-    assertEquals("setSensor value { data: 0.5 data: 9.5 data: 1.5 }", replayed[1])
-    assertTrue(replayed.drop(2).all { it.startsWith("sendCarEvent") }, replayed.toString())
+    // Records 100 ms apart are sent one by one, unless a slow call makes the next ones late: those go out together.
+    assertEquals(listOf("sendCarEvent", "sendCarEvent", "setSensor value { data: 0.5 data: 9.5 data: 1.5 }"),
+                 replayed.drop(1).map { if (it.startsWith("sendCarEvent")) "sendCarEvent" else it }.sorted())
     val carMessages = output.toString().lines().filter { it.startsWith("  EmulatorMessage") }
     assertEquals(listOf("  EmulatorMessage msg_type: SET_PROPERTY_CMD status: RESULT_OK value { prop: 289408000 int32_values: 8 status: AVAILABLE }",
                         "  EmulatorMessage msg_type: SET_PROPERTY_CMD status: RESULT_OK value { prop: 291504647 float_values: 12.5 status: AVAILABLE }"),
