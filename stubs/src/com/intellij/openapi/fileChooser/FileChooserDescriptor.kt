@@ -1,20 +1,13 @@
-// Stands in for the host IDE platform's FileChooserDescriptor: what a file chooser offers (title, description, which
-// file extensions, one file or many).
+// Stands in for the host IDE platform's FileChooserDescriptor: what a file chooser offers and how it is titled.
 package com.intellij.openapi.fileChooser
 
-class FileChooserDescriptor(val chooseFiles: Boolean = true, val chooseMultiple: Boolean = false) {
+class FileChooserDescriptor internal constructor() {
   var title: String? = null
     private set
   var description: String? = null
     private set
   var extensionFilter: Pair<String, List<String>>? = null
     private set
-
-  val extensionFilterDescription: String?
-    get() = extensionFilter?.first
-
-  val extensions: List<String>
-    get() = extensionFilter?.second ?: emptyList()
 
   fun withTitle(title: String): FileChooserDescriptor = apply { this.title = title }
 

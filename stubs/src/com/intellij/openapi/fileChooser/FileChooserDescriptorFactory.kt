@@ -1,10 +1,10 @@
-// Stands in for the host IDE platform's FileChooserDescriptorFactory: the usual file chooser descriptors.
+// Stands in for the host IDE platform's FileChooserDescriptorFactory.
 package com.intellij.openapi.fileChooser
 
 object FileChooserDescriptorFactory {
   @JvmStatic
-  fun singleFile(): FileChooserDescriptor = FileChooserDescriptor(chooseFiles = true, chooseMultiple = false)
+  fun createSingleFileNoJarsDescriptor(): FileChooserDescriptor = FileChooserDescriptor()
 
   @JvmStatic
-  fun createSingleFileNoJarsDescriptor(): FileChooserDescriptor = FileChooserDescriptor()
+  fun singleFile(): FileChooserDescriptor = FileChooserDescriptor()
 }

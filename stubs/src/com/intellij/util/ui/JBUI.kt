@@ -21,13 +21,26 @@ object JBUI {
   @JvmStatic
   fun emptyInsets(): Insets = Insets(0, 0, 0, 0)
 
+  @JvmStatic
+  fun insets(all: Int): Insets = Insets(scale(all), scale(all), scale(all), scale(all))
+
   object Borders {
     @JvmStatic
     fun empty(): Border = BorderFactory.createEmptyBorder()
 
     @JvmStatic
+    fun empty(all: Int): Border = empty(all, all)
+
+    @JvmStatic
     fun empty(topAndBottom: Int, leftAndRight: Int): Border =
       BorderFactory.createEmptyBorder(topAndBottom, leftAndRight, topAndBottom, leftAndRight)
+
+    /** A one-pixel line of [color] on all sides. */
+    @JvmStatic
+    fun customLine(color: Color): Border = BorderFactory.createLineBorder(color)
+
+    @JvmStatic
+    fun compound(outside: Border?, inside: Border?): Border = BorderFactory.createCompoundBorder(outside, inside)
 
     @JvmStatic
     fun empty(top: Int, left: Int, bottom: Int, right: Int): Border =
@@ -38,6 +51,16 @@ object JBUI {
     object ActionButton {
       @JvmStatic
       fun pressedBackground(): Color = JBColor(Color(0xCFCFCF), Color(0x5C6164))
+    }
+
+    object Tooltip {
+      @JvmStatic
+      fun grayedForeground(): Color = UIManager.getColor("Label.disabledForeground") ?: Color.GRAY
+    }
+
+    object Button {
+      @JvmStatic
+      fun buttonColorStart(): Color = UIManager.getColor("Button.background") ?: Color.LIGHT_GRAY
     }
 
     object Component {

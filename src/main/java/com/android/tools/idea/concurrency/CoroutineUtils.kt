@@ -16,3 +16,8 @@ fun Disposable.createCoroutineScope(extraContext: CoroutineContext = EmptyCorout
   })
   return scope
 }
+
+/** A coroutine scope that is cancelled when [disposable] is disposed. */
+@JvmName("createCoroutineScopeOf")
+fun createCoroutineScope(disposable: Disposable, extraContext: CoroutineContext = EmptyCoroutineContext): CoroutineScope =
+  disposable.createCoroutineScope(extraContext)

@@ -11,6 +11,7 @@ import com.android.tools.idea.streaming.emulator.dialogs.BatteryDialog
 import com.android.tools.idea.streaming.emulator.dialogs.CameraDialog
 import com.android.tools.idea.streaming.emulator.dialogs.CarDataDialog
 import com.android.tools.idea.streaming.emulator.dialogs.DevicePoseDialog
+import com.android.tools.idea.streaming.emulator.dialogs.LocationDialog
 import com.android.tools.idea.streaming.emulator.dialogs.MicrophoneDialog
 import com.android.tools.idea.streaming.emulator.dialogs.PhoneDialog
 import com.android.tools.idea.streaming.emulator.dialogs.SensorReplayDialog
@@ -28,6 +29,7 @@ val EMULATOR_DIALOGS: Map<String, (EmulatorController) -> AbstractExtendedContro
   "battery" to ::BatteryDialog,
   "camera" to ::CameraDialog,
   "car-data" to ::CarDataDialog,
+  "location" to ::LocationDialog,
   "microphone" to ::MicrophoneDialog,
   "phone" to ::PhoneDialog,
   "pose" to ::DevicePoseDialog,
@@ -35,7 +37,7 @@ val EMULATOR_DIALOGS: Map<String, (EmulatorController) -> AbstractExtendedContro
   "sensor-replay" to ::SensorReplayDialog,
 )
 
-const val EMULATOR_USAGE = "battery|camera|car-data|microphone|phone|pose|sensors|sensor-replay [--device-type TYPE] [--api LEVEL] [--heart-rate] [--foldable]"
+const val EMULATOR_USAGE = "battery|camera|car-data|location|microphone|phone|pose|rotary|sensors|sensor-replay|touchpad|video [--device-type TYPE] [--api LEVEL] [--heart-rate] [--foldable]"
 
 /** The port of the emulator's gRPC server: the system property emulator.grpc.port, else EMULATOR_GRPC_PORT, else 8554. */
 fun emulatorGrpcPort(): Int =
@@ -75,13 +77,19 @@ private val FOLDABLE_POSTURES = listOf(
  * nothing listens on it, and waits until the dialog is closed.
  */
 internal fun emulator(args: List<String>, out: PrintStream) {
-  val createDialog = EMULATOR_DIALOGS[args.firstOrNull()] ?: throw IllegalArgumentException("expected a dialog name")
+  val createDialog = EMULATOR_DIALOGS[args.firstOrNull()]
+  val createPanel = EMULATOR_PANELS[args.firstOrNull()]
+  if (createDialog == null && createPanel == null) throw IllegalArgumentException("expected a dialog or panel name")
   val port = emulatorGrpcPort()
   val standIn = if (isListening(port)) null else EmulatorStandIn(port, out).also { it.start() }
   val emulator = emulatorController(port, args.drop(1))
   val closed = CountDownLatch(1)
   SwingUtilities.invokeAndWait {
-    val dialog = createDialog(emulator)
+    if (createPanel != null) {
+      showEmulatorPanel(args.first(), createPanel, emulator) { closed.countDown() }
+      return@invokeAndWait
+    }
+    val dialog = createDialog!!(emulator)
     dialog.onDispose { closed.countDown() }
     dialog.show(null)
   }
