@@ -23,4 +23,9 @@ public abstract class ColumnInfo<Item, Aspect> {
   public Class<?> getColumnClass() {
     return String.class;
   }
+
+  /** The renderer of this column's cell for the item; null for the table's default. */
+  public javax.swing.table.TableCellRenderer getRenderer(Item item) {
+    return null;
+  }
 }

@@ -41,6 +41,10 @@ object JBUI {
 
     @JvmStatic
     fun compound(outside: Border?, inside: Border?): Border = BorderFactory.createCompoundBorder(outside, inside)
+
+    @JvmStatic
+    fun empty(top: Int, left: Int, bottom: Int, right: Int): Border =
+      BorderFactory.createEmptyBorder(scale(top), scale(left), scale(bottom), scale(right))
   }
 
   object CurrentTheme {
@@ -57,6 +61,12 @@ object JBUI {
     object Button {
       @JvmStatic
       fun buttonColorStart(): Color = UIManager.getColor("Button.background") ?: Color.LIGHT_GRAY
+    }
+
+    object Component {
+      /** The width of a combo box's arrow button with its gaps, as Swing draws it. */
+      @JvmField
+      val ARROW_AREA_WIDTH: java.util.function.Supplier<Int> = java.util.function.Supplier { scale(32) }
     }
   }
 

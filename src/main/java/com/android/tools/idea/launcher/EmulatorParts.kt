@@ -9,10 +9,12 @@ import com.android.tools.idea.streaming.emulator.EmulatorId
 import com.android.tools.idea.streaming.emulator.dialogs.AbstractExtendedControlsDialog
 import com.android.tools.idea.streaming.emulator.dialogs.BatteryDialog
 import com.android.tools.idea.streaming.emulator.dialogs.CameraDialog
+import com.android.tools.idea.streaming.emulator.dialogs.CarDataDialog
 import com.android.tools.idea.streaming.emulator.dialogs.DevicePoseDialog
 import com.android.tools.idea.streaming.emulator.dialogs.LocationDialog
 import com.android.tools.idea.streaming.emulator.dialogs.MicrophoneDialog
 import com.android.tools.idea.streaming.emulator.dialogs.PhoneDialog
+import com.android.tools.idea.streaming.emulator.dialogs.SensorReplayDialog
 import com.android.tools.idea.streaming.emulator.dialogs.SensorsDialog
 import com.intellij.openapi.util.Disposer
 import java.io.PrintStream
@@ -27,14 +29,16 @@ import javax.swing.SwingUtilities
 val EMULATOR_DIALOGS: Map<String, (EmulatorController) -> AbstractExtendedControlsDialog> = sortedMapOf(
   "battery" to ::BatteryDialog,
   "camera" to ::CameraDialog,
+  "car-data" to ::CarDataDialog,
   "location" to ::LocationDialog,
   "microphone" to ::MicrophoneDialog,
   "phone" to ::PhoneDialog,
   "pose" to ::DevicePoseDialog,
   "sensors" to ::SensorsDialog,
+  "sensor-replay" to ::SensorReplayDialog,
 )
 
-const val EMULATOR_USAGE = "battery|camera|location|microphone|phone|pose|rotary|sensors|touchpad|video [--device-type TYPE] [--api LEVEL] [--heart-rate] [--foldable]"
+const val EMULATOR_USAGE = "battery|camera|car-data|location|microphone|phone|pose|rotary|sensors|sensor-replay|touchpad|video [--device-type TYPE] [--api LEVEL] [--heart-rate] [--foldable]"
 
 /** The port of the emulator's gRPC server: the system property emulator.grpc.port, else EMULATOR_GRPC_PORT, else 8554. */
 fun emulatorGrpcPort(): Int =
