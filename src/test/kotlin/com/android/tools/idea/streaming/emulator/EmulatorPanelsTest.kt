@@ -8,7 +8,6 @@ import com.android.tools.idea.launcher.showEmulatorPanel
 import com.android.tools.idea.streaming.core.EmulatorTouchpadPanel
 import com.intellij.openapi.util.Disposer
 import java.awt.Component
-import java.awt.Container
 import java.awt.event.InputEvent.BUTTON1_DOWN_MASK
 import java.awt.event.InputEvent.SHIFT_DOWN_MASK
 import java.awt.event.KeyEvent
@@ -22,7 +21,6 @@ import javax.swing.JComboBox
 import javax.swing.JFrame
 import javax.swing.JLabel
 import javax.swing.JSlider
-import javax.swing.SwingUtilities
 import kotlin.time.Duration.Companion.minutes
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -49,28 +47,14 @@ class EmulatorPanelsTest {
     return onEdt { showEmulatorPanel(name, EMULATOR_PANELS.getValue(name), emulator) {} }.also { frame = it }
   }
 
-  private fun <T> onEdt(action: () -> T): T {
-    if (SwingUtilities.isEventDispatchThread()) return action()
-    var result: Result<T>? = null
-    SwingUtilities.invokeAndWait { result = runCatching(action) }
-    return result!!.getOrThrow()
-  }
-
-  private fun waitFor(what: String, condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!onEdt(condition)) {
-      check(System.currentTimeMillis() < deadline) { "Timed out waiting for $what; the stand-in printed:\n$output" }
-      Thread.sleep(10)
-    }
-  }
+  private fun waitFor(what: String, condition: () -> Boolean) = waitFor(what, output, condition)
 
   /** The requests of [method] the stand-in printed, without the method. */
   private fun calls(method: String): List<String> =
     output.toString().lines().filter { it.startsWith("android.emulation.control.EmulatorController/$method ") }
       .map { it.substringAfter(' ') }
 
-  private fun components(c: Component = frame!!): List<Component> =
-    listOf(c) + ((c as? Container)?.components?.flatMap { components(it) } ?: emptyList())
+  private fun components(c: Component = frame!!): List<Component> = allComponents(c)
 
   private inline fun <reified T : Component> find(name: String? = null): T =
     onEdt { components().first { it is T && (name == null || it.name == name) } as T }

@@ -4,10 +4,12 @@ import com.android.emulator.standin.EmulatorStandIn
 import com.android.tools.idea.launcher.EMULATOR_DIALOGS
 import com.android.tools.idea.launcher.emulatorController
 import com.android.tools.idea.streaming.emulator.EmulatorController
+import com.android.tools.idea.streaming.emulator.allComponents
+import com.android.tools.idea.streaming.emulator.onEdt
+import com.android.tools.idea.streaming.emulator.waitFor
 import com.intellij.openapi.util.Disposer
 import com.intellij.ui.components.fields.ExtendableTextField
 import java.awt.Component
-import java.awt.Container
 import java.awt.datatransfer.DataFlavor
 import java.awt.datatransfer.Transferable
 import java.awt.image.BufferedImage
@@ -22,7 +24,6 @@ import javax.swing.JCheckBox
 import javax.swing.JComponent
 import javax.swing.JLabel
 import javax.swing.JSlider
-import javax.swing.SwingUtilities
 import javax.swing.TransferHandler
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -52,28 +53,14 @@ class CameraPoseDialogsTest {
     dialog = onEdt { EMULATOR_DIALOGS.getValue(name)(emulator).also { it.show(null) } }
   }
 
-  private fun <T> onEdt(action: () -> T): T {
-    if (SwingUtilities.isEventDispatchThread()) return action()
-    var result: Result<T>? = null
-    SwingUtilities.invokeAndWait { result = runCatching(action) }
-    return result!!.getOrThrow()
-  }
-
-  private fun waitFor(what: String, condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!onEdt(condition)) {
-      check(System.currentTimeMillis() < deadline) { "Timed out waiting for $what; the stand-in printed:\n$output" }
-      Thread.sleep(20)
-    }
-  }
+  private fun waitFor(what: String, condition: () -> Boolean) = waitFor(what, output, condition)
 
   /** Waits until the stand-in has printed a call of [method] whose request holds all of [parts]. */
   private fun waitForCall(method: String, vararg parts: String) = waitFor("$method ${parts.toList()}") {
     output.toString().lines().any { line -> line.substringBefore(' ').endsWith(method) && parts.all { it in line } }
   }
 
-  private fun components(c: Component = dialog!!.dialogWrapper!!.window): List<Component> =
-    listOf(c) + ((c as? Container)?.components?.flatMap { components(it) } ?: emptyList())
+  private fun components(c: Component = dialog!!.dialogWrapper!!.window): List<Component> = allComponents(c)
 
   private inline fun <reified T : Component> find(name: String): T = onEdt { components().first { it.name == name } as T }
 

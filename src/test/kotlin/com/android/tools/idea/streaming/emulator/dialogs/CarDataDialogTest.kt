@@ -4,9 +4,11 @@ import com.android.emulator.standin.EmulatorStandIn
 import com.android.tools.idea.launcher.EMULATOR_DIALOGS
 import com.android.tools.idea.launcher.emulatorController
 import com.android.tools.idea.streaming.emulator.EmulatorController
+import com.android.tools.idea.streaming.emulator.allComponents
+import com.android.tools.idea.streaming.emulator.onEdt
+import com.android.tools.idea.streaming.emulator.waitFor
 import com.intellij.openapi.util.Disposer
 import java.awt.Component
-import java.awt.Container
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.net.ServerSocket
@@ -15,7 +17,6 @@ import javax.swing.JComboBox
 import javax.swing.JLabel
 import javax.swing.JTable
 import javax.swing.JTextField
-import javax.swing.SwingUtilities
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -43,20 +44,7 @@ class CarDataDialogTest {
     dialog = onEdt { EMULATOR_DIALOGS.getValue("car-data")(emulator).also { it.show(null) } }
   }
 
-  private fun <T> onEdt(action: () -> T): T {
-    if (SwingUtilities.isEventDispatchThread()) return action()
-    var result: Result<T>? = null
-    SwingUtilities.invokeAndWait { result = runCatching(action) }
-    return result!!.getOrThrow()
-  }
-
-  private fun waitFor(what: String, condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!onEdt(condition)) {
-      check(System.currentTimeMillis() < deadline) { "Timed out waiting for $what; the stand-in printed:\n$output" }
-      Thread.sleep(20)
-    }
-  }
+  private fun waitFor(what: String, condition: () -> Boolean) = waitFor(what, output, condition)
 
   /** The SET_PROPERTY messages the stand-in received, as "prop=values". */
   private fun sets(): List<String> =
@@ -67,8 +55,7 @@ class CarDataDialogTest {
       "$prop$area=" + Regex("(int32|float|string)_values?: (\\S+)").findAll(value).joinToString(",") { it.groupValues[2] }
     }
 
-  private fun components(c: Component = dialog!!.dialogWrapper!!.window): List<Component> =
-    listOf(c) + ((c as? Container)?.components?.flatMap { components(it) } ?: emptyList())
+  private fun components(c: Component = dialog!!.dialogWrapper!!.window): List<Component> = allComponents(c)
 
   private inline fun <reified T : Component> find(name: String): T = onEdt { components().first { it.name == name } as T }
 

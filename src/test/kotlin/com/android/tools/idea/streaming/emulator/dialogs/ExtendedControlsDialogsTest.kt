@@ -4,10 +4,12 @@ import com.android.emulator.standin.EmulatorStandIn
 import com.android.tools.idea.launcher.EMULATOR_DIALOGS
 import com.android.tools.idea.launcher.emulatorController
 import com.android.tools.idea.streaming.emulator.EmulatorController
+import com.android.tools.idea.streaming.emulator.allComponents
+import com.android.tools.idea.streaming.emulator.onEdt
+import com.android.tools.idea.streaming.emulator.waitFor
 import com.intellij.ide.util.PropertiesComponent
 import com.intellij.openapi.util.Disposer
 import java.awt.Component
-import java.awt.Container
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.net.ServerSocket
@@ -18,7 +20,6 @@ import javax.swing.JLabel
 import javax.swing.JSlider
 import javax.swing.JTextArea
 import javax.swing.JTextField
-import javax.swing.SwingUtilities
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -46,21 +47,8 @@ class ExtendedControlsDialogsTest {
     return onEdt { EMULATOR_DIALOGS.getValue(name)(emulator).also { it.show(null) } }.also { dialog = it }
   }
 
-  private fun <T> onEdt(action: () -> T): T {
-    if (SwingUtilities.isEventDispatchThread()) return action()
-    var result: Result<T>? = null
-    SwingUtilities.invokeAndWait { result = runCatching(action) }
-    return result!!.getOrThrow()
-  }
-
   /** Waits until [condition], checked on the EDT, holds. */
-  private fun waitFor(what: String, condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!onEdt(condition)) {
-      check(System.currentTimeMillis() < deadline) { "Timed out waiting for $what; the stand-in printed:\n$output" }
-      Thread.sleep(20)
-    }
-  }
+  private fun waitFor(what: String, condition: () -> Boolean) = waitFor(what, output, condition)
 
   /** Waits until the stand-in has printed a line that starts with [call] and contains all of [parts]. */
   private fun waitForCall(call: String, vararg parts: String) = waitFor("$call ${parts.toList()}") { findCall(call, *parts) }
@@ -69,8 +57,7 @@ class ExtendedControlsDialogsTest {
     output.toString().lines().any { line -> line.startsWith("android.emulation.control.$call") && parts.all { it in line } }
 
   /** The dialog's components, parents first. */
-  private fun components(c: Component = dialog!!.dialogWrapper!!.window): List<Component> =
-    listOf(c) + ((c as? Container)?.components?.flatMap { components(it) } ?: emptyList())
+  private fun components(c: Component = dialog!!.dialogWrapper!!.window): List<Component> = allComponents(c)
 
   private inline fun <reified T : Component> find(name: String): T = onEdt { components().first { it.name == name } as T }
 

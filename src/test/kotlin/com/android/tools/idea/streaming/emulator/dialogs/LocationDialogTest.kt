@@ -5,6 +5,9 @@ import com.android.emulator.standin.EmulatorStandIn
 import com.android.tools.idea.launcher.EMULATOR_DIALOGS
 import com.android.tools.idea.launcher.emulatorController
 import com.android.tools.idea.streaming.emulator.EmulatorController
+import com.android.tools.idea.streaming.emulator.allComponents
+import com.android.tools.idea.streaming.emulator.onEdt
+import com.android.tools.idea.streaming.emulator.waitFor
 import com.intellij.ide.util.PropertiesComponent
 import com.intellij.openapi.fileChooser.FileChooserDialog
 import com.intellij.openapi.project.Project
@@ -12,7 +15,6 @@ import com.intellij.openapi.util.Disposer
 import com.intellij.openapi.vfs.LocalFileSystem
 import com.intellij.openapi.vfs.VirtualFile
 import java.awt.Component
-import java.awt.Container
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.net.ServerSocket
@@ -23,7 +25,6 @@ import javax.swing.JComboBox
 import javax.swing.JLabel
 import javax.swing.JSlider
 import javax.swing.JTable
-import javax.swing.SwingUtilities
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.AfterEach
@@ -77,20 +78,7 @@ class LocationDialogTest {
     onEdt { find<JButton>("addButton").doClick() }
   }
 
-  private fun <T> onEdt(action: () -> T): T {
-    if (SwingUtilities.isEventDispatchThread()) return action()
-    var result: Result<T>? = null
-    SwingUtilities.invokeAndWait { result = runCatching(action) }
-    return result!!.getOrThrow()
-  }
-
-  private fun waitFor(what: String, condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!onEdt(condition)) {
-      check(System.currentTimeMillis() < deadline) { "Timed out waiting for $what; the stand-in printed:\n$output" }
-      Thread.sleep(10)
-    }
-  }
+  private fun waitFor(what: String, condition: () -> Boolean) = waitFor(what, output, condition)
 
   /** The setGps calls the stand-in printed, in order. */
   private fun setGpsCalls(): List<String> =
@@ -102,8 +90,7 @@ class LocationDialogTest {
   /** The play/pause button offers Pause while a route plays. */
   private fun JButton.isPlaying(): Boolean = accessibleContext.accessibleName == "Pause"
 
-  private fun components(c: Component = dialog.dialogWrapper!!.window): List<Component> =
-    listOf(c) + ((c as? Container)?.components?.flatMap { components(it) } ?: emptyList())
+  private fun components(c: Component = dialog.dialogWrapper!!.window): List<Component> = allComponents(c)
 
   private inline fun <reified T : Component> find(name: String): T = onEdt { components().first { it.name == name } as T }
 

@@ -4,11 +4,13 @@ import com.android.emulator.standin.EmulatorStandIn
 import com.android.tools.idea.launcher.EMULATOR_DIALOGS
 import com.android.tools.idea.launcher.emulatorController
 import com.android.tools.idea.streaming.emulator.EmulatorController
+import com.android.tools.idea.streaming.emulator.allComponents
+import com.android.tools.idea.streaming.emulator.onEdt
+import com.android.tools.idea.streaming.emulator.waitFor
 import com.google.android.apps.automotive.sensing.sensorreplay.SensorSession
 import com.intellij.ide.util.PropertiesComponent
 import com.intellij.openapi.util.Disposer
 import java.awt.Component
-import java.awt.Container
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.net.ServerSocket
@@ -19,7 +21,6 @@ import javax.swing.JComboBox
 import javax.swing.JLabel
 import javax.swing.JSlider
 import javax.swing.JTextArea
-import javax.swing.SwingUtilities
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -52,23 +53,9 @@ class SensorReplayDialogTest {
       .also { dialog = it }
   }
 
-  private fun <T> onEdt(action: () -> T): T {
-    if (SwingUtilities.isEventDispatchThread()) return action()
-    var result: Result<T>? = null
-    SwingUtilities.invokeAndWait { result = runCatching(action) }
-    return result!!.getOrThrow()
-  }
+  private fun waitFor(what: String, condition: () -> Boolean) = waitFor(what, output, condition)
 
-  private fun waitFor(what: String, condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!onEdt(condition)) {
-      check(System.currentTimeMillis() < deadline) { "Timed out waiting for $what; the stand-in printed:\n$output" }
-      Thread.sleep(20)
-    }
-  }
-
-  private fun components(c: Component = dialog!!.dialogWrapper!!.window): List<Component> =
-    listOf(c) + ((c as? Container)?.components?.flatMap { components(it) } ?: emptyList())
+  private fun components(c: Component = dialog!!.dialogWrapper!!.window): List<Component> = allComponents(c)
 
   private inline fun <reified T : Component> find(name: String): T = onEdt { components().first { it.name == name } as T }
 
