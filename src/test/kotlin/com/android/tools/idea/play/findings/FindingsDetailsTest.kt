@@ -23,6 +23,7 @@ import com.intellij.openapi.util.Disposer
 import icons.StudioIcons
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
+import java.util.concurrent.CopyOnWriteArrayList
 import javax.imageio.ImageIO
 import javax.swing.SwingUtilities
 import kotlinx.coroutines.runBlocking
@@ -51,7 +52,7 @@ class FindingsDetailsTest {
 
   @Test
   fun detailsShowTheFindingItsOccurrencesStackTraceAndScreenshots() = runComposeUiTest {
-    val fetched = mutableListOf<String>()
+    val fetched = CopyOnWriteArrayList<String>() // The two screenshots are fetched at the same time.
     project.registerService(
       FindingsAssetLoader::class.java,
       FindingsAssetLoader(fetcher = { url -> fetched += url; LoadedAsset(pngBytes(), "image/png") }),
