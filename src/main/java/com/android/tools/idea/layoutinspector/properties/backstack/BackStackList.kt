@@ -44,7 +44,7 @@ internal class BackStackList(model: CollectionListModel<BackStackEntry>) : JBLis
   }
 
   override fun getPreferredSize(): Dimension {
-    return super_getPreferredSize()
+    return super.getPreferredSize()
   }
 
   override fun getToolTipText(event: MouseEvent?): String? {

@@ -1,0 +1,7 @@
+package com.android.tools.adtui.common
+
+import com.intellij.ui.JBColor
+import java.awt.Color
+
+/** The background of secondary panels, such as the properties panel's sections. */
+val secondaryPanelBackground: Color = JBColor(Color(0xF7F8FA), Color(0x2B2D30))

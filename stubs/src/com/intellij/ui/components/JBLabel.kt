@@ -1,0 +1,6 @@
+// Stand-in for the IntelliJ platform's JBLabel: a plain Swing JLabel.
+package com.intellij.ui.components
+
+import javax.swing.JLabel
+
+open class JBLabel(text: String = "") : JLabel(text)

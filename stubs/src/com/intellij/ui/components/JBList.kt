@@ -1,0 +1,16 @@
+// Stand-in for the IntelliJ platform's JBList: a plain Swing JList with the platform's extra members the code calls.
+package com.intellij.ui.components
+
+import javax.swing.JList
+import javax.swing.ListModel
+
+open class JBList<E>(model: ListModel<E>) : JList<E>(model) {
+  private var expandableItemsEnabled = true
+
+  /** Whether a clipped row shows in full in a popup when hovered; this stand-in only keeps the setting. */
+  fun setExpandableItemsEnabled(enabled: Boolean) {
+    expandableItemsEnabled = enabled
+  }
+
+  val isEmpty: Boolean get() = model.size == 0
+}
