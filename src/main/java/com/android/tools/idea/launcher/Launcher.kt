@@ -15,6 +15,7 @@ class Part(val usage: String, val run: (args: List<String>, out: PrintStream) ->
 val PARTS: Map<String, Part> = sortedMapOf(
   "backstack" to Part("ROUTE...", ::backStack),
   "device-info" to Part("BRAND MODEL ANDROID_VERSION [API_LEVEL]", ::deviceInfo),
+  "metadata-hash" to Part("FQN", ::metadataHash),
 )
 
 /** Runs one part; returns false (after printing the usage) when the part is unknown or its arguments are wrong. */
