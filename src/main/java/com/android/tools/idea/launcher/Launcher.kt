@@ -13,6 +13,7 @@ class Part(val usage: String, val run: (args: List<String>, out: PrintStream) ->
 
 /** Every part the launcher knows, by name. */
 val PARTS: Map<String, Part> = sortedMapOf(
+  "adt-import" to Part("DIR", ::adtImport),
   "backstack" to Part("ROUTE...", ::backStack),
   "device-info" to Part("BRAND MODEL ANDROID_VERSION [API_LEVEL]", ::deviceInfo),
   "metadata-hash" to Part("FQN", ::metadataHash),
