@@ -1,4 +1,4 @@
-// Stand-in for the IntelliJ platform's Disposable: something that releases what it holds when disposed (see Disposer).
+// Stands in for the host IDE platform's Disposable: something that releases its resources when disposed.
 package com.intellij.openapi
 
 fun interface Disposable {

@@ -1,13 +1,11 @@
-// Stand-in for the IntelliJ platform's JBColor: a colour with a light and a dark variant. The stand-in host runs the
-// light theme, so the colour is the light one.
+// Stands in for the host IDE platform's JBColor: a colour with a light and a dark variant; the light one is used.
 package com.intellij.ui
 
 import java.awt.Color
 
 open class JBColor(regular: Color, @Suppress("UNUSED_PARAMETER") dark: Color) : Color(regular.rgb, true) {
   companion object {
-    /** The colour of panel and component borders. */
     @JvmStatic
-    fun border(): JBColor = JBColor(Color(0xC9CCD6), Color(0x43454A))
+    fun border(): Color = JBColor(Color(0xC9C9C9), Color(0x4B4B4B))
   }
 }

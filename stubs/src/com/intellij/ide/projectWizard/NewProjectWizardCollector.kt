@@ -4,10 +4,11 @@ package com.intellij.ide.projectWizard
 import com.intellij.ide.util.projectWizard.WizardContext
 import com.intellij.openapi.diagnostic.Logger
 import com.intellij.openapi.project.Project
+import com.intellij.openapi.project.ProjectManager
 
 object NewProjectWizardCollector {
   @JvmStatic
   fun logProjectCreated(project: Project?, context: WizardContext) {
-    Logger.getInstance(NewProjectWizardCollector::class.java).info("project created: ${project?.basePath}")
+    Logger.getInstance(NewProjectWizardCollector::class.java).info("project created: ${(project as? ProjectManager.OpenProject)?.basePath}")
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the IntelliJ platform's coroutine contexts of the event dispatch thread (Swing's EDT).
+// Stands in for the IntelliJ platform's coroutine contexts of the event dispatch thread (the Swing event thread).
 package com.intellij.openapi.application
 
 import kotlin.coroutines.CoroutineContext
@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.swing.Swing
 
-/** Runs on the event dispatch thread. */
+@Suppress("UnusedReceiverParameter")
 val Dispatchers.EDT: CoroutineContext
   get() = Dispatchers.Swing
 
@@ -14,4 +14,5 @@ val Dispatchers.EDT: CoroutineContext
  * The modality an EDT task runs under. Swing runs every queued event even while a modal dialog is open, as under
  * [ModalityState.any], so no context element is needed.
  */
+@Suppress("UnusedReceiverParameter")
 fun ModalityState.asContextElement(): CoroutineContext = EmptyCoroutineContext

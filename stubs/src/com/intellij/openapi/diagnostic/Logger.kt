@@ -1,13 +1,17 @@
-// Stand-in for the IntelliJ platform's Logger: writes through java.util.logging.
+// Stands in for the host IDE platform's Logger: writes to java.util.logging.
 package com.intellij.openapi.diagnostic
 
-class Logger private constructor(private val delegate: java.util.logging.Logger) {
-  fun info(message: String) = delegate.info(message)
+import java.util.logging.Level
 
-  fun warn(message: String) = delegate.warning(message)
+class Logger private constructor(name: String) {
+  private val logger = java.util.logging.Logger.getLogger(name)
+
+  fun info(message: String) = logger.log(Level.INFO, message)
+
+  fun warn(message: String, t: Throwable? = null) = logger.log(Level.WARNING, message, t)
 
   companion object {
     @JvmStatic
-    fun getInstance(category: Class<*>): Logger = Logger(java.util.logging.Logger.getLogger(category.name))
+    fun getInstance(category: Class<*>): Logger = Logger(category.name)
   }
 }

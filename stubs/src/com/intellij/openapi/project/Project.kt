@@ -1,7 +1,4 @@
-// Stand-in for the IntelliJ platform's Project: an open project, by name and base directory.
+// Stands in for the host IDE platform's Project: the open project a dialog belongs to (the launcher has none).
 package com.intellij.openapi.project
 
-interface Project {
-  val name: String
-  val basePath: String?
-}
+interface Project

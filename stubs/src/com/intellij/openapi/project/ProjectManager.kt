@@ -5,20 +5,16 @@ import java.nio.file.Path
 import java.util.concurrent.CopyOnWriteArrayList
 
 class ProjectManager private constructor() {
+  /** A project the stand-in host has opened, by its directory. */
+  class OpenProject(val basePath: Path) : Project
+
   private val projects = CopyOnWriteArrayList<Project>()
 
   val openProjects: Array<Project>
     get() = projects.toTypedArray()
 
-  fun loadAndOpenProject(filePath: String): Project? {
-    val path = Path.of(filePath).toAbsolutePath().normalize()
-    val project = object : Project {
-      override val name = path.fileName?.toString() ?: path.toString()
-      override val basePath = path.toString()
-    }
-    projects += project
-    return project
-  }
+  fun loadAndOpenProject(filePath: String): Project? =
+    OpenProject(Path.of(filePath).toAbsolutePath().normalize()).also { projects += it }
 
   companion object {
     private val instance = ProjectManager()

@@ -1,35 +1,42 @@
-// Stand-in for the IntelliJ platform's Disposer: the tree of disposables. Disposing one disposes its children first
-// (the last registered first), then itself, once.
+// Stands in for the host IDE platform's Disposer: a tree of Disposables; disposing a parent disposes its children
+// first, in reverse order of registration.
 package com.intellij.openapi.util
 
 import com.intellij.openapi.Disposable
-import java.util.Collections
-import java.util.IdentityHashMap
 
 object Disposer {
-  private val children = IdentityHashMap<Disposable, MutableList<Disposable>>()
-  private val disposed: MutableSet<Disposable> = Collections.newSetFromMap(IdentityHashMap())
+  private val children = HashMap<Disposable, MutableList<Disposable>>()
+  private val parents = HashMap<Disposable, Disposable>()
+  private val disposed = java.util.Collections.newSetFromMap(java.util.WeakHashMap<Disposable, Boolean>())
 
-  @JvmStatic
-  fun newDisposable(): Disposable = object : Disposable {
+  fun newDisposable(): Disposable = newDisposable("newDisposable")
+
+  fun newDisposable(debugName: String): Disposable = object : Disposable {
     override fun dispose() {}
+    override fun toString(): String = debugName
   }
 
-  @JvmStatic
+  fun newDisposable(parent: Disposable, debugName: String): Disposable = newDisposable(debugName).also { register(parent, it) }
+
+  @Synchronized
   fun register(parent: Disposable, child: Disposable) {
-    synchronized(this) { children.getOrPut(parent) { mutableListOf() }.add(child) }
+    if (parent in disposed) {
+      dispose(child)
+      return
+    }
+    parents.put(child, parent)?.let { children[it]?.remove(child) }
+    children.getOrPut(parent) { mutableListOf() }.add(child)
   }
 
-  @JvmStatic
   fun isDisposed(disposable: Disposable): Boolean = synchronized(this) { disposable in disposed }
 
-  @JvmStatic
   fun dispose(disposable: Disposable) {
     val toDispose = synchronized(this) {
       if (!disposed.add(disposable)) return
-      children.remove(disposable).orEmpty()
+      parents.remove(disposable)?.let { children[it]?.remove(disposable) }
+      children.remove(disposable).orEmpty().reversed()
     }
-    toDispose.asReversed().forEach { dispose(it) }
+    toDispose.forEach { dispose(it) }
     disposable.dispose()
   }
 }

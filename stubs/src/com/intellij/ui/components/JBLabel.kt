@@ -1,4 +1,4 @@
-// Stand-in for the IntelliJ platform's JBLabel: a plain Swing JLabel.
+// Stands in for the host IDE platform's JBLabel: a plain Swing JLabel.
 package com.intellij.ui.components
 
 import javax.swing.JLabel

@@ -42,5 +42,5 @@ internal fun adtImport(args: List<String>, out: PrintStream) {
   runBlocking { job?.join() }
   val opened = ProjectManager.getInstance().openProjects.filter { it !in openBefore }
   if (opened.isEmpty()) out.println("no project opened")
-  opened.forEach { out.println("opened ${it.basePath}") }
+  opened.forEach { out.println("opened ${(it as ProjectManager.OpenProject).basePath}") }
 }

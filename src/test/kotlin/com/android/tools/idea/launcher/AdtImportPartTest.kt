@@ -39,7 +39,7 @@ class AdtImportPartTest {
     val first = service.openOrImportProjectAsync(dir)
     assertSame(first, service.openOrImportProjectAsync(dir.resolve(".")))
     service.awaitPendingImports()
-    assertEquals(1, ProjectManager.getInstance().openProjects.count { it.basePath == dir.toString() })
+    assertEquals(1, ProjectManager.getInstance().openProjects.count { (it as ProjectManager.OpenProject).basePath == dir })
   }
 
   @Test
