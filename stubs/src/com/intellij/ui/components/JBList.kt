@@ -5,12 +5,8 @@ import javax.swing.JList
 import javax.swing.ListModel
 
 open class JBList<E>(model: ListModel<E>) : JList<E>(model) {
-  private var expandableItemsEnabled = true
-
-  /** Whether a clipped row shows in full in a popup when hovered; this stand-in only keeps the setting. */
-  fun setExpandableItemsEnabled(enabled: Boolean) {
-    expandableItemsEnabled = enabled
-  }
+  /** Whether a clipped row shows in full in a popup when hovered. This stand-in's list has no such popup. */
+  fun setExpandableItemsEnabled(enabled: Boolean) {}
 
   val isEmpty: Boolean get() = model.size == 0
 }
