@@ -1,12 +1,21 @@
-// Stand-in for the IntelliJ platform's UIUtil: the Swing look and feel's label and text field fonts and colours.
+// Stands in for the host IDE platform's UIUtil: Swing helpers and the look and feel's colours.
 package com.intellij.util.ui
 
 import java.awt.Color
 import java.awt.Font
+import javax.swing.JSlider
 import javax.swing.UIManager
 
 object UIUtil {
   enum class FontSize { NORMAL, SMALL, MINI }
+
+  @JvmStatic
+  fun setSliderIsFilled(slider: JSlider, value: Boolean) {
+    slider.putClientProperty("JSlider.isFilled", value)
+  }
+
+  @JvmStatic
+  fun getPanelBackground(): Color = UIManager.getColor("Panel.background") ?: Color.WHITE
 
   @JvmStatic
   fun getLabelFont(size: FontSize): Font {

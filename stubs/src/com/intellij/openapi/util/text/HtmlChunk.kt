@@ -1,4 +1,5 @@
-// Stand-in for the IntelliJ platform's HtmlChunk: an HTML fragment, escaped text or an element wrapping others.
+// Stands in for the host IDE platform's HtmlChunk: a piece of HTML, either text (escaped) or an element wrapping
+// other chunks.
 package com.intellij.openapi.util.text
 
 abstract class HtmlChunk {
@@ -13,9 +14,6 @@ abstract class HtmlChunk {
           '<' -> append("&lt;")
           '>' -> append("&gt;")
           '&' -> append("&amp;")
-          '"' -> append("&quot;")
-          '\'' -> append("&#39;")
-          '\n' -> append("<br/>")
           else -> append(c)
         }
       }
@@ -29,6 +27,9 @@ abstract class HtmlChunk {
   companion object {
     @JvmStatic
     fun text(text: String): HtmlChunk = Text(text)
+
+    @JvmStatic
+    fun empty(): HtmlChunk = Text("")
 
     @JvmStatic
     fun html(): Element = Element("html", emptyList())

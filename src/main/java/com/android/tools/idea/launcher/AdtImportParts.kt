@@ -2,7 +2,6 @@ package com.android.tools.idea.launcher
 
 import com.android.tools.idea.gradle.adtimport.actions.AndroidImportProjectService
 import com.intellij.ide.util.newProjectWizard.AbstractProjectWizard
-import com.intellij.openapi.project.ProjectManager
 import java.io.PrintStream
 import java.nio.file.Files
 import java.nio.file.Path
@@ -27,20 +26,16 @@ private fun isGradleProject(dir: Path): Boolean =
 
 /**
  * Imports a directory as the import action does: a Gradle project is opened; otherwise the import wizard creates the
- * project there. Prints the projects it opened.
+ * project there. The host opens the project in a frame of its own and prints its path.
  */
 internal fun adtImport(args: List<String>, out: PrintStream) {
   require(args.size == 1) { "expected one directory" }
   val dir = Path.of(args[0]).toAbsolutePath().normalize()
   val service = adtImportService()
-  val openBefore = ProjectManager.getInstance().openProjects.toSet()
   val job = if (isGradleProject(dir)) {
     service.openOrImportProjectAsync(dir)
   } else {
     service.createProjectFromWizardAsync(FinishedImportWizard(dir))
   }
   runBlocking { job?.join() }
-  val opened = ProjectManager.getInstance().openProjects.filter { it !in openBefore }
-  if (opened.isEmpty()) out.println("no project opened")
-  opened.forEach { out.println("opened ${(it as ProjectManager.OpenProject).basePath}") }
 }

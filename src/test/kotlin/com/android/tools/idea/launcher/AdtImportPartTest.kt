@@ -1,16 +1,13 @@
 package com.android.tools.idea.launcher
 
-import com.intellij.openapi.project.ProjectManager
 import com.intellij.openapi.util.Disposer
-import java.awt.Container
+import java.awt.Frame
 import java.awt.Window
 import java.nio.file.Files
 import java.nio.file.Path
 import javax.swing.JDialog
 import javax.swing.JOptionPane
 import javax.swing.SwingUtilities
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.runTest
 import kotlinx.coroutines.withTimeout
@@ -27,8 +24,9 @@ class AdtImportPartTest {
   @Test
   fun wizardImportCreatesAndOpensTheProject() {
     val dir = tempDir.resolve("imported")
-    assertEquals("opened $dir\n", runPart("adt-import", dir.toString()))
+    runPart("adt-import", dir.toString())
     assertTrue(Files.isDirectory(dir))
+    assertEquals(1, disposeProjectFrames(dir))
   }
 
   @Test
@@ -39,7 +37,7 @@ class AdtImportPartTest {
     val first = service.openOrImportProjectAsync(dir)
     assertSame(first, service.openOrImportProjectAsync(dir.resolve(".")))
     service.awaitPendingImports()
-    assertEquals(1, ProjectManager.getInstance().openProjects.count { (it as ProjectManager.OpenProject).basePath == dir })
+    assertEquals(1, disposeProjectFrames(dir))
   }
 
   @Test
@@ -52,6 +50,13 @@ class AdtImportPartTest {
     SwingUtilities.invokeLater { dialog.dispose() }
     runBlocking { withTimeout(10_000) { job.join() } }
     assertTrue(Disposer.isDisposed(wizard.disposable))
+  }
+
+  /** Closes the frames the host opened the project in [dir] in, and returns how many there were. */
+  private fun disposeProjectFrames(dir: Path): Int {
+    val frames = Frame.getFrames().filter { it.isShowing && it.title == "${dir.fileName} - $dir" }
+    SwingUtilities.invokeAndWait { frames.forEach { it.dispose() } }
+    return frames.size
   }
 
   private fun awaitDialog(title: String): JDialog {

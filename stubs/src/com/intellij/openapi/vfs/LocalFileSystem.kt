@@ -1,0 +1,18 @@
+// Stands in for the host IDE platform's LocalFileSystem: finds virtual files on this machine's disk.
+package com.intellij.openapi.vfs
+
+import java.nio.file.Files
+import java.nio.file.Path
+
+class LocalFileSystem private constructor() {
+  fun findFileByNioFile(file: Path): VirtualFile? = file.toAbsolutePath().normalize().takeIf { Files.exists(it) }?.let { VirtualFile(it) }
+
+  fun findFileByPath(path: String): VirtualFile? = findFileByNioFile(Path.of(path))
+
+  companion object {
+    private val instance = LocalFileSystem()
+
+    @JvmStatic
+    fun getInstance(): LocalFileSystem = instance
+  }
+}
