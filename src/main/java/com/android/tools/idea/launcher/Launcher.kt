@@ -36,7 +36,7 @@ val PARTS: Map<String, Part> = sortedMapOf(
 
 /** Runs one part; returns false (after printing the usage) when the part is unknown or its arguments are wrong. */
 fun launch(args: List<String>, out: PrintStream = System.out): Boolean {
-  val part = PARTS[args.firstOrNull()]
+  val part = args.firstOrNull()?.let { PARTS[it] }
   if (part == null) {
     out.println("usage: start <part> [args]")
     PARTS.forEach { (name, p) -> out.println("  $name ${p.usage}") }

@@ -22,6 +22,7 @@ class LauncherTest {
 
   @Test
   fun unknownPartOrBadArgumentsPrintTheUsage() {
+    assertFalse(launch(emptyList(), PrintStream(ByteArrayOutputStream())))
     assertFalse(launch(listOf("no-such-part"), PrintStream(ByteArrayOutputStream())))
     assertFalse(launch(listOf("device-info", "only-one"), PrintStream(ByteArrayOutputStream())))
   }
