@@ -2,7 +2,10 @@
 // and microphone state it is sent, answers reads from it, records input events and streams notifications.
 package com.android.emulator.standin
 
+import com.android.emulator.control.AnimationState
 import com.android.emulator.control.BatteryState
+import com.android.emulator.control.Environment
+import com.android.emulator.control.SetAnimationStateRequest
 import com.android.emulator.control.EmulatorControllerGrpc
 import com.android.emulator.control.GpsState
 import com.android.emulator.control.Image
@@ -127,6 +130,18 @@ class EmulatorControllerStandIn : EmulatorControllerGrpc.EmulatorControllerImplB
       override fun onCompleted() = reply(response, Empty.getDefaultInstance())
     }
 
+  /** The virtual scene's video. */
+  val video = VideoStandIn()
+
+  override fun setAnimationState(request: SetAnimationStateRequest, response: StreamObserver<Empty>) {
+    video.setAnimationState(request.state)
+    reply(response, Empty.getDefaultInstance())
+  }
+
+  override fun streamAnimationState(request: Empty, response: StreamObserver<AnimationState>) = video.streamAnimationState(response)
+
+  override fun streamEnvironment(request: Empty, response: StreamObserver<Environment>) = video.streamEnvironment(response)
+
   private fun notify(notification: Notification) {
     synchronized(this) {
       for (observer in notificationObservers) {
@@ -178,7 +193,7 @@ class EmulatorControllerStandIn : EmulatorControllerGrpc.EmulatorControllerImplB
 
   private fun floats(vararg values: Float): ParameterValue = ParameterValue.newBuilder().addAllData(values.asList()).build()
 
-  /** The environment of a device lying face up at rest in a room. */
+  /** The environment of a device at rest in a room, unfolded. */
   private fun defaultPhysicalModel(type: PhysicalType): ParameterValue = when (type) {
     PhysicalType.TEMPERATURE -> floats(25f)
     PhysicalType.PROXIMITY -> floats(1f)
@@ -188,6 +203,8 @@ class EmulatorControllerStandIn : EmulatorControllerGrpc.EmulatorControllerImplB
     PhysicalType.HEART_RATE -> floats(70f)
     PhysicalType.MAGNETIC_FIELD -> floats(22f, 5.9f, -48f)
     PhysicalType.ROTATION, PhysicalType.POSITION -> floats(0f, 0f, 0f)
+    PhysicalType.HINGE_ANGLE0 -> floats(180f)
+    PhysicalType.POSTURE -> floats(Posture.PostureValue.POSTURE_OPENED.number.toFloat())
     else -> floats(0f)
   }
 }

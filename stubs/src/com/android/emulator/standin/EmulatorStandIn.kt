@@ -1,5 +1,5 @@
 // Stands in for the Android emulator (a device that cannot be had here): a gRPC server on 127.0.0.1 serving the
-// EmulatorController, Modem and VirtualSceneService services. It keeps the state it is sent, answers reads from it, streams changes, and
+// EmulatorController, Modem, VirtualSceneService and Car services. It keeps the state it is sent, answers reads from it, streams changes, and
 // prints each call it receives on its output. Run on its own: EmulatorStandIn [PORT] (default: the system property
 // emulator.grpc.port, else 8554).
 package com.android.emulator.standin
@@ -16,6 +16,7 @@ class EmulatorStandIn(private val port: Int, out: PrintStream = System.out) {
   val controller = EmulatorControllerStandIn()
   val modem = ModemStandIn()
   val virtualScene = VirtualSceneStandIn()
+  val car = CarServiceStandIn(out)
   private val printer = CallPrinter(out)
   private var server: Server? = null
 
@@ -24,6 +25,7 @@ class EmulatorStandIn(private val port: Int, out: PrintStream = System.out) {
       .addService(ServerInterceptors.intercept(controller, printer))
       .addService(ServerInterceptors.intercept(modem, printer))
       .addService(ServerInterceptors.intercept(virtualScene, printer))
+      .addService(ServerInterceptors.intercept(car, printer))
       .build()
       .start()
     return this

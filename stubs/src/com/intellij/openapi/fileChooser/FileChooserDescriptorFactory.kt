@@ -4,4 +4,7 @@ package com.intellij.openapi.fileChooser
 object FileChooserDescriptorFactory {
   @JvmStatic
   fun createSingleFileNoJarsDescriptor(): FileChooserDescriptor = FileChooserDescriptor()
+
+  @JvmStatic
+  fun singleFile(): FileChooserDescriptor = FileChooserDescriptor()
 }

@@ -1,6 +1,7 @@
 // Stands in for the host IDE platform's VirtualFile: a file or directory of the local file system.
 package com.intellij.openapi.vfs
 
+import java.io.InputStream
 import java.nio.file.Files
 import java.nio.file.Path
 
@@ -11,6 +12,10 @@ class VirtualFile(private val nioPath: Path) {
   val path: String get() = nioPath.toString().replace(java.io.File.separatorChar, '/')
 
   val parent: VirtualFile? get() = nioPath.toAbsolutePath().parent?.let { VirtualFile(it) }
+
+  val fileSystem: VirtualFileSystem get() = LocalFileSystem.getInstance()
+
+  val inputStream: InputStream get() = Files.newInputStream(nioPath)
 
   fun findChild(name: String): VirtualFile? = nioPath.resolve(name).takeIf { Files.exists(it) }?.let { VirtualFile(it) }
 

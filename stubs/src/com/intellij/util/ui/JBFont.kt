@@ -9,5 +9,9 @@ class JBFont private constructor(font: Font) : Font(font) {
 
   companion object {
     @JvmStatic fun label(): JBFont = JBFont(UIManager.getFont("Label.font"))
+
+    @JvmStatic fun regular(): JBFont = label()
+
+    @JvmStatic fun small(): JBFont = JBFont(label().deriveFont(label().size2D - 2f))
   }
 }

@@ -21,16 +21,30 @@ object JBUI {
   @JvmStatic
   fun emptyInsets(): Insets = Insets(0, 0, 0, 0)
 
+  @JvmStatic
+  fun insets(all: Int): Insets = Insets(scale(all), scale(all), scale(all), scale(all))
+
   object Borders {
     @JvmStatic
     fun empty(): Border = BorderFactory.createEmptyBorder()
 
     @JvmStatic
+    fun empty(all: Int): Border = empty(all, all)
+
+    @JvmStatic
     fun empty(topAndBottom: Int, leftAndRight: Int): Border =
       BorderFactory.createEmptyBorder(topAndBottom, leftAndRight, topAndBottom, leftAndRight)
 
+    /** A one-pixel line of [color] on all sides. */
     @JvmStatic
-    fun empty(top: Int, left: Int, bottom: Int, right: Int): Border = BorderFactory.createEmptyBorder(top, left, bottom, right)
+    fun customLine(color: Color): Border = BorderFactory.createLineBorder(color)
+
+    @JvmStatic
+    fun compound(outside: Border?, inside: Border?): Border = BorderFactory.createCompoundBorder(outside, inside)
+
+    @JvmStatic
+    fun empty(top: Int, left: Int, bottom: Int, right: Int): Border =
+      BorderFactory.createEmptyBorder(scale(top), scale(left), scale(bottom), scale(right))
   }
 
   object CurrentTheme {
@@ -44,6 +58,22 @@ object JBUI {
       @JvmField val INFO_BACKGROUND: Color = JBColor(Color(0xF5F8FE), Color(0x25324D))
       @JvmField val INFO_BORDER_COLOR: Color = JBColor(Color(0x8CA9E6), Color(0x35538F))
       @JvmField val FOREGROUND: Color = JBColor(Color(0x1E3F80), Color(0xDFE1E5))
+    }
+
+    object Tooltip {
+      @JvmStatic
+      fun grayedForeground(): Color = UIManager.getColor("Label.disabledForeground") ?: Color.GRAY
+    }
+
+    object Button {
+      @JvmStatic
+      fun buttonColorStart(): Color = UIManager.getColor("Button.background") ?: Color.LIGHT_GRAY
+    }
+
+    object Component {
+      /** The width of a combo box's arrow button with its gaps, as Swing draws it. */
+      @JvmField
+      val ARROW_AREA_WIDTH: java.util.function.Supplier<Int> = java.util.function.Supplier { scale(32) }
     }
   }
 

@@ -4,6 +4,7 @@ package com.intellij.util.ui
 import java.awt.Color
 import java.awt.Font
 import javax.swing.JSlider
+import javax.swing.SwingUtilities
 import javax.swing.UIManager
 
 object UIUtil {
@@ -28,8 +29,17 @@ object UIUtil {
   }
 
   @JvmStatic
-  fun getLabelForeground(): Color = UIManager.getColor("Label.foreground")
+  fun getLabelForeground(): Color = UIManager.getColor("Label.foreground") ?: Color.BLACK
 
   @JvmStatic
-  fun getTextFieldBackground(): Color = UIManager.getColor("TextField.background")
+  fun getComboBoxDisabledBackground(): Color = UIManager.getColor("ComboBox.disabledBackground") ?: Color.LIGHT_GRAY
+
+  /** Runs [runnable] now when on the event dispatch thread, else later on it. */
+  @JvmStatic
+  fun invokeLaterIfNeeded(runnable: Runnable) {
+    if (SwingUtilities.isEventDispatchThread()) runnable.run() else SwingUtilities.invokeLater(runnable)
+  }
+
+  @JvmStatic
+  fun getTextFieldBackground(): Color = UIManager.getColor("TextField.background") ?: Color.WHITE
 }

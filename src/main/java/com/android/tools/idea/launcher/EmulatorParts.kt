@@ -9,9 +9,12 @@ import com.android.tools.idea.streaming.emulator.EmulatorId
 import com.android.tools.idea.streaming.emulator.dialogs.AbstractExtendedControlsDialog
 import com.android.tools.idea.streaming.emulator.dialogs.BatteryDialog
 import com.android.tools.idea.streaming.emulator.dialogs.CameraDialog
+import com.android.tools.idea.streaming.emulator.dialogs.CarDataDialog
 import com.android.tools.idea.streaming.emulator.dialogs.DevicePoseDialog
+import com.android.tools.idea.streaming.emulator.dialogs.LocationDialog
 import com.android.tools.idea.streaming.emulator.dialogs.MicrophoneDialog
 import com.android.tools.idea.streaming.emulator.dialogs.PhoneDialog
+import com.android.tools.idea.streaming.emulator.dialogs.SensorReplayDialog
 import com.android.tools.idea.streaming.emulator.dialogs.SensorsDialog
 import com.intellij.openapi.util.Disposer
 import java.io.PrintStream
@@ -19,19 +22,23 @@ import java.net.InetSocketAddress
 import java.net.Socket
 import java.nio.file.Path
 import java.util.concurrent.CountDownLatch
+import javax.swing.ImageIcon
 import javax.swing.SwingUtilities
 
 /** The emulator's extended controls dialogs, by launcher name. */
 val EMULATOR_DIALOGS: Map<String, (EmulatorController) -> AbstractExtendedControlsDialog> = sortedMapOf(
   "battery" to ::BatteryDialog,
   "camera" to ::CameraDialog,
+  "car-data" to ::CarDataDialog,
+  "location" to ::LocationDialog,
   "microphone" to ::MicrophoneDialog,
   "phone" to ::PhoneDialog,
   "pose" to ::DevicePoseDialog,
   "sensors" to ::SensorsDialog,
+  "sensor-replay" to ::SensorReplayDialog,
 )
 
-const val EMULATOR_USAGE = "battery|camera|microphone|phone|pose|sensors [--device-type TYPE] [--api LEVEL] [--heart-rate] [--foldable]"
+const val EMULATOR_USAGE = "battery|camera|car-data|location|microphone|phone|pose|rotary|sensors|sensor-replay|touchpad|video [--device-type TYPE] [--api LEVEL] [--heart-rate] [--foldable]"
 
 /** The port of the emulator's gRPC server: the system property emulator.grpc.port, else EMULATOR_GRPC_PORT, else 8554. */
 fun emulatorGrpcPort(): Int =
@@ -59,25 +66,40 @@ fun emulatorController(port: Int, options: List<String>): EmulatorController {
   return EmulatorController(id, config).also { it.connect() }
 }
 
-/** The postures of a foldable with one hinge, as the emulator stand-in reports them for a hinge angle. */
+/**
+ * The postures of a foldable with one hinge, as the emulator stand-in reports them for a hinge angle. Their icons are
+ * plain placeholders: grey closed, purple half-open, green open.
+ */
 private val FOLDABLE_POSTURES = listOf(
-  EmulatorConfiguration.PostureDescriptor(PostureValue.POSTURE_CLOSED, 0.0, 10.0, EmulatorConfiguration.PostureDescriptor.ValueType.HINGE_ANGLE, "Closed", null),
-  EmulatorConfiguration.PostureDescriptor(PostureValue.POSTURE_HALF_OPENED, 10.0, 170.0, EmulatorConfiguration.PostureDescriptor.ValueType.HINGE_ANGLE, "Half-open", null),
-  EmulatorConfiguration.PostureDescriptor(PostureValue.POSTURE_OPENED, 170.0, 180.0, EmulatorConfiguration.PostureDescriptor.ValueType.HINGE_ANGLE, "Open", null),
+  foldablePosture(PostureValue.POSTURE_CLOSED, 0.0, 10.0, "Closed"),
+  foldablePosture(PostureValue.POSTURE_HALF_OPENED, 10.0, 170.0, "Half-open"),
+  foldablePosture(PostureValue.POSTURE_OPENED, 170.0, 180.0, "Open"),
 )
+
+private fun foldablePosture(posture: PostureValue, min: Double, max: Double, name: String) =
+  EmulatorConfiguration.PostureDescriptor(
+    posture, min, max, EmulatorConfiguration.PostureDescriptor.ValueType.HINGE_ANGLE, name,
+    ImageIcon(EmulatorConfiguration::class.java.getResource("/icons/streaming/${posture.name.lowercase()}.png")),
+  )
 
 /**
  * Opens one extended controls dialog for the emulator at the configured port, starting the emulator stand-in there if
  * nothing listens on it, and waits until the dialog is closed.
  */
 internal fun emulator(args: List<String>, out: PrintStream) {
-  val createDialog = EMULATOR_DIALOGS[args.firstOrNull()] ?: throw IllegalArgumentException("expected a dialog name")
+  val createDialog = EMULATOR_DIALOGS[args.firstOrNull()]
+  val createPanel = EMULATOR_PANELS[args.firstOrNull()]
+  if (createDialog == null && createPanel == null) throw IllegalArgumentException("expected a dialog or panel name")
   val port = emulatorGrpcPort()
   val standIn = if (isListening(port)) null else EmulatorStandIn(port, out).also { it.start() }
   val emulator = emulatorController(port, args.drop(1))
   val closed = CountDownLatch(1)
   SwingUtilities.invokeAndWait {
-    val dialog = createDialog(emulator)
+    if (createPanel != null) {
+      showEmulatorPanel(args.first(), createPanel, emulator) { closed.countDown() }
+      return@invokeAndWait
+    }
+    val dialog = createDialog!!(emulator)
     dialog.onDispose { closed.countDown() }
     dialog.show(null)
   }
