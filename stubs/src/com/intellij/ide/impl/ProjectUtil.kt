@@ -2,6 +2,7 @@
 // opens it in a plain frame that lists the project's files.
 package com.intellij.ide.impl
 
+import com.intellij.openapi.application.EDT
 import com.intellij.openapi.project.Project
 import java.nio.file.Files
 import java.nio.file.Path
@@ -9,6 +10,8 @@ import javax.swing.JFrame
 import javax.swing.JList
 import javax.swing.JScrollPane
 import kotlin.io.path.isRegularFile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 object ProjectUtil {
   /** A project open in the stand-in host, in its own frame. */
@@ -26,4 +29,9 @@ object ProjectUtil {
     println("Opened project $path")
     return OpenedProject(path, frame)
   }
+
+  /** Opens the project in [file], a directory, on the event dispatch thread; gives null when there is none. */
+  @JvmStatic
+  suspend fun openOrImportAsync(file: Path, options: OpenProjectTask): Project? =
+    withContext(Dispatchers.EDT) { openOrImport(file, null, options.forceOpenInNewFrame) }
 }

@@ -5,6 +5,7 @@ package com.intellij.openapi.components
 @Retention(AnnotationRetention.RUNTIME)
 annotation class Service(vararg val value: Level) {
   enum class Level {
+    APP,
     PROJECT,
   }
 }

@@ -53,6 +53,13 @@ object JBUI {
       fun pressedBackground(): Color = JBColor(Color(0xCFCFCF), Color(0x5C6164))
     }
 
+    /** The colours of an information banner (a pale blue panel with a blue outline). */
+    object Banner {
+      @JvmField val INFO_BACKGROUND: Color = JBColor(Color(0xF5F8FE), Color(0x25324D))
+      @JvmField val INFO_BORDER_COLOR: Color = JBColor(Color(0x8CA9E6), Color(0x35538F))
+      @JvmField val FOREGROUND: Color = JBColor(Color(0x1E3F80), Color(0xDFE1E5))
+    }
+
     object Tooltip {
       @JvmStatic
       fun grayedForeground(): Color = UIManager.getColor("Label.disabledForeground") ?: Color.GRAY
