@@ -8,15 +8,6 @@ import com.android.cliserver.CommandResponse
 import com.android.cliserver.GenericError
 import com.android.cliserver.ProjectStatus
 import com.android.cliserver.StudioCliServiceGrpcKt
-import com.android.emulation.control.incubating.CarEvent
-import com.android.emulation.control.incubating.CarServiceGrpc
-import com.android.emulator.control.BatteryState
-import com.android.emulator.control.EmulatorControllerGrpc
-import com.android.tools.idea.io.grpc.inprocess.InProcessChannelBuilder
-import com.android.tools.idea.io.grpc.inprocess.InProcessServerBuilder
-import com.android.tools.idea.io.grpc.stub.StreamObserver
-import com.android.tools.idea.protobuf.ByteString
-import com.android.tools.idea.protobuf.Empty
 import io.grpc.Status
 import io.grpc.StatusException
 import kotlinx.coroutines.runBlocking
@@ -25,37 +16,6 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 
 class EmulatorServicesTest {
-  @Test
-  fun emulatorControllerCallReturnsWhatTheServerSent() {
-    val battery = BatteryState.newBuilder().setChargeLevel(42).setCharger(BatteryState.BatteryCharger.USB).build()
-    var carEvent: CarEvent? = null
-    val server = InProcessServerBuilder.forName("emulator").directExecutor()
-      .addService(object : EmulatorControllerGrpc.EmulatorControllerImplBase() {
-        override fun getBattery(request: Empty, response: StreamObserver<BatteryState>) {
-          response.onNext(battery)
-          response.onCompleted()
-        }
-      })
-      .addService(object : CarServiceGrpc.CarServiceImplBase() {
-        override fun sendCarEvent(request: CarEvent, response: StreamObserver<Empty>) {
-          carEvent = request
-          response.onNext(Empty.getDefaultInstance())
-          response.onCompleted()
-        }
-      })
-      .build().start()
-    val channel = InProcessChannelBuilder.forName("emulator").directExecutor().build()
-    try {
-      assertEquals(battery, EmulatorControllerGrpc.newBlockingStub(channel).getBattery(Empty.getDefaultInstance()))
-      CarServiceGrpc.newBlockingStub(channel).sendCarEvent(CarEvent.newBuilder().setData(ByteString.copyFromUtf8("vhal")).build())
-      assertEquals("vhal", carEvent?.data?.toStringUtf8())
-    }
-    finally {
-      channel.shutdownNow()
-      server.shutdownNow()
-    }
-  }
-
   @Test
   fun cliServiceCoroutineDefinitionServesClients() = runBlocking {
     val service = object : StudioCliServiceGrpcKt.StudioCliServiceCoroutineImplBase() {

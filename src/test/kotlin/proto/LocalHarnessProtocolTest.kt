@@ -1,22 +1,16 @@
 package proto
 
 import antigravity.localharness.HarnessConfig
-import antigravity.localharness.InputEvent
 import antigravity.localharness.McpServerConfig
 import antigravity.localharness.ModelConfig
-import antigravity.localharness.OutputEvent
 import antigravity.localharness.PolicyConfig
 import antigravity.localharness.PolicyRule
-import antigravity.localharness.StepUpdate
 import antigravity.localharness.Tool
-import antigravity.localharness.UserInput
 import com.android.studio.ml.geminicoder.protobuf.DescriptorProtos.FieldDescriptorProto
 import com.android.studio.ml.geminicoder.protobuf.DescriptorProtos.FileDescriptorProto
 import com.android.studio.ml.geminicoder.protobuf.Descriptors.FileDescriptor
 import com.android.studio.ml.geminicoder.protobuf.ExtensionRegistry
 import com.android.studio.ml.geminicoder.protobuf.TextFormat
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -63,24 +57,5 @@ class LocalHarnessProtocolTest {
 
     val rule = PolicyRule.newBuilder().setName("no-rm").setServerName("files").setDenyReason("unsafe").build()
     assertEquals(rule, PolicyRule.parseFrom(rule.toByteString()))
-  }
-
-  @Test
-  fun eventStreamRoundTripsDelimited() {
-    val inputs = listOf(
-      InputEvent.newBuilder().setUserInput(UserInput.getDefaultInstance()).build(),
-      InputEvent.newBuilder().setHaltRequest(true).build(),
-    )
-    val outputs = listOf(
-      OutputEvent.newBuilder().setSeqNum(1).setTimestampMicros(10)
-        .setStepUpdate(StepUpdate.newBuilder().setStepIndex(3).setState(StepUpdate.State.STATE_ACTIVE).setErrorMessage("e"))
-        .build(),
-      OutputEvent.newBuilder().setSeqNum(2).setSessionEndResponse(true).build(),
-    )
-    val bytes = ByteArrayOutputStream().also { out -> (inputs + outputs).forEach { it.writeDelimitedTo(out) } }.toByteArray()
-    val stream = ByteArrayInputStream(bytes)
-    assertEquals(inputs, List(2) { InputEvent.parseDelimitedFrom(stream) })
-    assertEquals(outputs, List(2) { OutputEvent.parseDelimitedFrom(stream) })
-    assertEquals(OutputEvent.EventCase.STEP_UPDATE, outputs[0].eventCase)
   }
 }

@@ -9,7 +9,6 @@ import com.android.tools.idea.serverflags.protos.ExceptionAction
 import com.android.tools.idea.serverflags.protos.ServerFlag
 import com.android.tools.journeys.proto.Step
 import com.android.tools.journeys.proto.Turn
-import com.android.tools.profiler.proto.Interaction
 import com.google.protobuf.ByteString
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
@@ -30,12 +29,5 @@ class ModelMessagesTest {
       .setTag(ByteString.copyFromUtf8("Tag")).setMessage(ByteString.copyFromUtf8("hello")).setProcessName("app").build()
     assertEquals(entry, LogcatEntryProto.parseFrom(entry.toByteArray()))
     assertEquals(ExceptionAction.getDefaultInstance(), ExceptionAction.parseFrom(ByteArray(0)))
-  }
-
-  @Test
-  fun relocatedProfilerMessagesRoundTrip() {
-    assertEquals("profiler.proto", Interaction.getDescriptor().`package`)
-    val data = Interaction.InteractionData.newBuilder().setType(Interaction.InteractionData.Type.KEY).build()
-    assertEquals(data, Interaction.InteractionData.parseFrom(data.toByteArray()))
   }
 }

@@ -1934,7 +1934,7 @@ private static final long serialVersionUID = 0L;
         GeneratedMessage.GeneratedExtension<
             antigravity.localharness.HarnessConfig, Type> extension,
         Type value) {
-      // Overridden only so the return type is this Builder, which keeps chained calls typed.
+      // Declared only so the return type is this Builder, which keeps chained calls typed.
       return super.setExtension(extension, value);
     }
     public <Type> Builder setExtension(

@@ -1,5 +1,5 @@
 // Part of the emulator stand-in: the emulator's control service. It keeps the battery, GPS, physical model, sensor
-// and microphone state it is sent, answers reads from it, records input events and streams notifications.
+// and microphone state it is sent, answers reads from it, takes input events and streams notifications.
 package com.android.emulator.standin
 
 import com.android.emulator.control.AnimationState
@@ -40,9 +40,6 @@ class EmulatorControllerStandIn : EmulatorControllerGrpc.EmulatorControllerImplB
   private val sensors = HashMap<SensorValue.SensorType, ParameterValue>()
   private var microphone: MicrophoneState = MicrophoneState.getDefaultInstance()
   private val notificationObservers = CopyOnWriteArrayList<StreamObserver<Notification>>()
-
-  /** The input events received, in order. */
-  val inputEvents: MutableList<InputEvent> = CopyOnWriteArrayList()
 
   override fun getBattery(request: Empty, response: StreamObserver<BatteryState>) =
     reply(response, synchronized(this) { battery })
@@ -121,9 +118,7 @@ class EmulatorControllerStandIn : EmulatorControllerGrpc.EmulatorControllerImplB
 
   override fun streamInputEvent(response: StreamObserver<Empty>): StreamObserver<InputEvent> =
     object : StreamObserver<InputEvent> {
-      override fun onNext(value: InputEvent) {
-        inputEvents.add(value)
-      }
+      override fun onNext(value: InputEvent) {}
 
       override fun onError(t: Throwable) {}
 

@@ -1,4 +1,4 @@
-// Part of the emulator stand-in: the emulator's telephony service. It keeps the calls, changes them as asked, keeps
+// Part of the emulator stand-in: the emulator's telephony service. It keeps the calls, changes them as asked, takes
 // the text messages it is sent, and streams a phone event with the active calls after each change.
 package com.android.emulator.standin
 
@@ -16,9 +16,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 class ModemStandIn : ModemGrpc.ModemImplBase() {
   private val calls = mutableListOf<Call>()
   private val eventObservers = CopyOnWriteArrayList<StreamObserver<PhoneEvent>>()
-
-  /** The text messages received, in order. */
-  val messages: MutableList<SmsMessage> = CopyOnWriteArrayList()
 
   override fun listCalls(request: Empty, response: StreamObserver<CallList>) =
     reply(response, synchronized(this) { CallList.newBuilder().addAllCalls(calls).build() })
@@ -52,7 +49,6 @@ class ModemStandIn : ModemGrpc.ModemImplBase() {
   }
 
   override fun sendSms(request: SmsMessage, response: StreamObserver<Empty>) {
-    messages.add(request)
     reply(response, Empty.getDefaultInstance())
   }
 

@@ -7,6 +7,4 @@ data class TextRange(val startOffset: Int, val endOffset: Int) {
   fun contains(offset: Int): Boolean = offset in startOffset until endOffset
 
   fun substring(text: String): String = text.substring(startOffset, endOffset)
-
-  fun shiftLeft(delta: Int): TextRange = TextRange(startOffset - delta, endOffset - delta)
 }

@@ -12,6 +12,4 @@ class YAMLKeyValue(textRange: TextRange, val keyText: String) : PsiElementBase(t
   val key: PsiElement? get() = children.firstOrNull { it !is YAMLValue }
 
   val value: YAMLValue? get() = children.firstOrNull { it is YAMLValue } as? YAMLValue
-
-  val valueText: String get() = (value as? YAMLScalar)?.textValue ?: value?.text.orEmpty()
 }

@@ -4,7 +4,6 @@ package org.jetbrains.jewel.ui.component
 @JvmInline
 value class IconButtonState(val state: ULong) {
   val isEnabled: Boolean get() = state and ENABLED != 0UL
-  val isHovered: Boolean get() = state and HOVERED != 0UL
   val isPressed: Boolean get() = state and PRESSED != 0UL
 
   companion object {

@@ -8,7 +8,7 @@ internal const val GRADLE_ENTITIES_STORAGE_PACKAGE = "com.android.tools.idea.gra
 
 /**
  * Finds a package's metadata storage as the platform does when it loads its workspace-model cache: the class
- * `<package>.MetadataStorageImpl`, loaded by name, whose static INSTANCE field holds the storage.
+ * `<package>.MetadataStorageImpl`, loaded by name and created with its constructor.
  */
 internal fun resolveMetadataStorage(packageName: String): MetadataStorage? {
   val storageClass = try {
@@ -16,7 +16,7 @@ internal fun resolveMetadataStorage(packageName: String): MetadataStorage? {
   } catch (e: ClassNotFoundException) {
     return null
   }
-  return storageClass.getField("INSTANCE").get(null) as? MetadataStorage
+  return storageClass.getDeclaredConstructor().newInstance() as? MetadataStorage
 }
 
 /** Prints the metadata hash the Android Gradle entities' storage gives for a type, or "none". */

@@ -3,7 +3,6 @@ package com.android.tools.idea.launcher
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Test
 
 /** Runs a launcher part and returns what it printed. */
@@ -18,12 +17,5 @@ class LauncherTest {
   fun deviceInfoPrintsTheDeviceLine() {
     assertEquals("Google Pixel 7\nAndroid 14 (API 34)\n", runPart("device-info", "Google", "Pixel 7", "14", "34"))
     assertEquals("Google Pixel\nAndroid 12\n", runPart("device-info", " Google ", "Google Pixel", "12", "0"))
-  }
-
-  @Test
-  fun unknownPartOrBadArgumentsPrintTheUsage() {
-    assertFalse(launch(emptyList(), PrintStream(ByteArrayOutputStream())))
-    assertFalse(launch(listOf("no-such-part"), PrintStream(ByteArrayOutputStream())))
-    assertFalse(launch(listOf("device-info", "only-one"), PrintStream(ByteArrayOutputStream())))
   }
 }

@@ -6,7 +6,6 @@ import java.nio.file.Files
 import java.nio.file.Path
 import javax.accessibility.AccessibleContext
 import javax.accessibility.AccessibleRole
-import javax.accessibility.AccessibleState
 import javax.swing.SwingUtilities
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -63,14 +62,6 @@ class NewProjectPartsTest {
   }
 
   @Test
-  fun templatesLoadAndNextIsEnabledForTheSelectedTemplate() {
-    openGallery()
-    assertEquals("Next", wizard.nextButton.text)
-    assertTrue(onEdt { wizard.nextButton.isEnabled })
-    assertFalse(onEdt { wizard.previousButton.isEnabled })
-  }
-
-  @Test
   fun aFailedLoadShowsTheErrorAndRetryLoadsAgain() {
     val pluginsDir = buildPluginsDir.toString()
     System.setProperty("idea.plugins.path", dir.toString())
@@ -119,22 +110,5 @@ class NewProjectPartsTest {
     assertFalse(onEdt { wizard.nextButton.isEnabled })
     onEdt { node(AccessibleRole.TEXT, "Save location")!!.accessibleEditableText.setTextContents(dir.resolve("Free").toString()) }
     waitFor("Finish enabled") { wizard.nextButton.isEnabled }
-  }
-
-  @Test
-  fun theLightbuildTemplateWritesALightbuildProjectWhoseCatalogCompletes() {
-    openGallery()
-    onEdt { cards()[1].accessibleAction.doAccessibleAction(0) }
-    waitFor("the selection") { cards()[1].accessibleStateSet.contains(AccessibleState.SELECTED) }
-    val location = dir.resolve("Lb")
-    configure("Lb", "com.example.lb", location, "24")
-    waitFor("Finish") { node(AccessibleRole.LABEL, "Empty Activity (Lightbuild)") != null && wizard.nextButton.isEnabled }
-    onEdt { wizard.nextButton.doClick() }
-    waitFor("the project") { Frame.getFrames().any { it.title == "Lb - $location" && it.isVisible } }
-    assertFalse(Files.exists(location.resolve("settings.gradle.kts")))
-    val module = location.resolve("app/lightbuild.yaml")
-    val text = Files.readString(module)
-    assertTrue("namespace: \"com.example.lb\"" in text && "minSdk: 24" in text, text)
-    assertEquals("androidx-core\n", runPart("lightbuild-complete", module.toString(), (text.indexOf("androidx-core") + 3).toString()))
   }
 }

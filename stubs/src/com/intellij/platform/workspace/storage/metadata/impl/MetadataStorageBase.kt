@@ -1,5 +1,5 @@
 // Stand-in for the IntelliJ platform's workspace-model MetadataStorageBase: fills its tables on the first lookup from
-// the subclass's initializers.
+// the subclass's initializer.
 package com.intellij.platform.workspace.storage.metadata.impl
 
 import com.intellij.platform.workspace.storage.metadata.MetadataHash
@@ -11,8 +11,6 @@ abstract class MetadataStorageBase : MetadataStorage {
   @Volatile
   private var initialized = false
 
-  protected abstract fun initializeMetadata()
-
   protected abstract fun initializeMetadataHash()
 
   protected fun addMetadataHash(typeFqn: String, metadataHash: MetadataHash) {
@@ -23,7 +21,6 @@ abstract class MetadataStorageBase : MetadataStorage {
     if (!initialized) {
       synchronized(this) {
         if (!initialized) {
-          initializeMetadata()
           initializeMetadataHash()
           initialized = true
         }

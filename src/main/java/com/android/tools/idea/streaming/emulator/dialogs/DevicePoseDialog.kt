@@ -72,7 +72,7 @@ internal class DevicePoseDialog(
 ) : AbstractExtendedControlsDialog(emulator, StreamingBundle.message("device.pose.dialog.title", emulator.emulatorId.avdName)) {
 
   private val postures: List<EmulatorConfiguration.PostureDescriptor> = emulator.emulatorConfig.postures
-  internal val hasPostures: Boolean = postures.isNotEmpty()
+  private val hasPostures: Boolean = postures.isNotEmpty()
 
   /**
    * The whole device counts as rollable or foldable based on the first posture alone.
@@ -130,7 +130,7 @@ internal class DevicePoseDialog(
   private val foldChannel = Channel<Pair<Float, Long>>(Channel.CONFLATED)
 
   // Conflated channel for sensor polling. Receives a unit each time sensor values need to be refreshed.
-  internal val sensorRefreshChannel = Channel<Unit>(Channel.CONFLATED)
+  private val sensorRefreshChannel = Channel<Unit>(Channel.CONFLATED)
 
   @Volatile private var screenshotFeed: Cancelable? = null
   // StreamObserver to receive device screenshots for display in the 3D widget.

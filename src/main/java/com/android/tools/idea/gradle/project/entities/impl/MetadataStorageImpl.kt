@@ -6,11 +6,7 @@ import com.intellij.platform.workspace.storage.metadata.impl.MetadataStorageBase
  * Metadata storage that registers the metadata hashes of the entity and model types
  * that the storage knows about.
  */
-public object MetadataStorageImpl : MetadataStorageBase() {
-
-    override fun initializeMetadata() {
-        // Only the hashes are registered: the types' metadata trees are not part of this project.
-    }
+public class MetadataStorageImpl : MetadataStorageBase() {
 
     override fun initializeMetadataHash() {
         addMetadataHash("com.android.tools.idea.gradle.project.entities.GradleAndroidModelEntity", -1145237500)
