@@ -35,7 +35,8 @@ class EmulatorControllerStandIn : EmulatorControllerGrpc.EmulatorControllerImplB
     .setHealth(BatteryState.BatteryHealth.GOOD)
     .setStatus(BatteryState.BatteryStatus.CHARGING)
     .build()
-  private var gps: GpsState = GpsState.getDefaultInstance()
+  /** A device reports the GPS signal flag, on at start. */
+  private var gps: GpsState = GpsState.newBuilder().setSignalEnabled(true).build()
   private val physicalModels = HashMap<PhysicalType, ParameterValue>()
   private val sensors = HashMap<SensorValue.SensorType, ParameterValue>()
   private var microphone: MicrophoneState = MicrophoneState.getDefaultInstance()
@@ -54,8 +55,11 @@ class EmulatorControllerStandIn : EmulatorControllerGrpc.EmulatorControllerImplB
 
   override fun getGps(request: Empty, response: StreamObserver<GpsState>) = reply(response, synchronized(this) { gps })
 
+  /** A fix without the signal flag keeps the last value sent. */
   override fun setGps(request: GpsState, response: StreamObserver<Empty>) {
-    synchronized(this) { gps = request }
+    synchronized(this) {
+      gps = if (request.hasSignalEnabled()) request else request.toBuilder().setSignalEnabled(gps.signalEnabled).build()
+    }
     reply(response, Empty.getDefaultInstance())
   }
 

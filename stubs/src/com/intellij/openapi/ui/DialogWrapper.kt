@@ -69,6 +69,8 @@ abstract class DialogWrapper(@Suppress("UNUSED_PARAMETER") project: Project?) {
 
   fun setErrorText(text: String?) {
     errorLabel.text = text
+    // The line may cut a long message; the tooltip holds all of it.
+    errorLabel.toolTipText = text
   }
 
   fun show() {

@@ -89,6 +89,7 @@ internal class CarDataDialog(emulator: EmulatorController)
       name = "carDataTabs"
       addTab(StreamingBundle.message("car.data.dialog.tab.sensor.data"), carSensorDataTab.createPanel())
       addTab(StreamingBundle.message("car.data.dialog.tab.vhal.properties"), vhalPropertiesTab.createPanel())
+      addChangeListener { clearError() }
     }
     return DialogPanel(BorderLayout()).apply { add(tabs, BorderLayout.CENTER) }
   }

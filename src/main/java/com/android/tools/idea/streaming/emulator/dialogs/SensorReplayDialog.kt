@@ -86,7 +86,13 @@ internal class SensorReplayDialog(emulator: EmulatorController)
       }
     }
     playButton.addActionListener {
-      if (player.isPlaying) player.stop() else player.play()
+      if (player.isPlaying) {
+        player.stop()
+      }
+      else {
+        clearError()
+        player.play()
+      }
     }
     playbackSlider.addChangeListener {
       val duration = selectedSession?.duration ?: Duration.ZERO
@@ -179,6 +185,7 @@ internal class SensorReplayDialog(emulator: EmulatorController)
   private fun removeSelectedSession() {
     val viewRow = savedSessionsTable.selectedRow
     val session = savedSessionsTable.selectedObject ?: return
+    clearError()
     if (session === selectedSession) {
       player.setSession(null)
       selectedSession = null

@@ -6,6 +6,7 @@ import com.android.tools.idea.streaming.StreamingBundle
 import com.android.tools.idea.streaming.emulator.dialogs.VhalPropertyDictionary.ValueType
 import com.intellij.openapi.ui.DialogPanel
 import com.intellij.ui.CheckBoxListListener
+import com.intellij.ui.DocumentAdapter
 import com.intellij.ui.components.JBLabel
 import com.intellij.ui.components.JBTextField
 import com.intellij.util.ui.ListTableModel
@@ -20,6 +21,7 @@ import javax.swing.JScrollPane
 import javax.swing.ListSelectionModel
 import javax.swing.RowSorter
 import javax.swing.SortOrder
+import javax.swing.event.DocumentEvent
 import javax.swing.table.TableRowSorter
 
 /**
@@ -81,6 +83,9 @@ internal class VhalPropertiesTab(val owner: CarDataDialog) {
     }
     PropertiesTableDoubleClickListener(table, this).installOn(table)
     filterField.document.addDocumentListener(RebuildOnTextChangeListener(this))
+    filterField.document.addDocumentListener(object : DocumentAdapter() {
+      override fun textChanged(e: DocumentEvent) = owner.clearErrorMessage()
+    })
     valueField.document.addDocumentListener(CreatePanelTextFieldListener(this, valueField))
     valueField.addFocusListener(CreatePanelFocusLostListener(this))
     valueField.addKeyListener(CreatePanelEscapeKeyListener(valueField, this))
@@ -93,7 +98,10 @@ internal class VhalPropertiesTab(val owner: CarDataDialog) {
       add(filterField, BorderLayout.CENTER)
       add(JButton(StreamingBundle.message("car.data.dialog.vhal.button.refresh")).apply {
         name = "vhalRefreshButton"
-        addActionListener { owner.refreshVhalProperties(false) }
+        addActionListener {
+          owner.clearErrorMessage()
+          owner.refreshVhalProperties(false)
+        }
       }, BorderLayout.EAST)
     }
     editorCards.add(valueField, TEXT_CARD)

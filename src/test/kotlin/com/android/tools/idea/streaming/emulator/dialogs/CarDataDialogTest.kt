@@ -130,5 +130,8 @@ class CarDataDialogTest {
     waitFor("the refusal") { find<JLabel>("errorLabel").text == "Unable to set 286261505: ERROR_INVALID_OPERATION" }
     waitFor("the value again") { value.text == "Stand-in Motors" }
     assertFalse(onEdt { value.getClientProperty("JComponent.outline") != null })
+    // Acting again clears the error line.
+    onEdt { filter.text = "" }
+    assertTrue(onEdt { find<JLabel>("errorLabel").text.isNullOrEmpty() })
   }
 }

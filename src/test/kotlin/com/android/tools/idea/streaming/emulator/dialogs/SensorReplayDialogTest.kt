@@ -125,8 +125,15 @@ class SensorReplayDialogTest {
     assertEquals(2, rows().size)
 
     onEdt { dialog.dialogWrapper!!.close() }
-    open()
+    val reopened = open()
     waitFor("the restored sessions") { rows().map { it[0] } == listOf("drive.textproto", "light.pb") }
+
+    // Removing the selected session clears the error line.
+    reopened.importSensorFile(dir.resolve("light.pb"))
+    val reopenedError = find<JLabel>("errorLabel")
+    waitFor("the duplicate error") { reopenedError.text == "light.pb is already in the list" }
+    onEdt { find<JButton>("removeButton").doClick() }
+    assertTrue(onEdt { reopenedError.text.isNullOrEmpty() })
   }
 
   @Test
