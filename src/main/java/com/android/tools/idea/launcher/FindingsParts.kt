@@ -5,9 +5,11 @@ import com.android.tools.idea.insights.AppInsightsModel
 import com.android.tools.idea.insights.model.connection.Connection
 import com.android.tools.idea.insights.ui.AppInsightsTabPanel
 import com.android.tools.idea.insights.ui.AppInsightsTabProvider
+import com.android.tools.idea.play.findings.ui.FindingsAssetLoader
 import com.android.tools.idea.play.findings.ui.FindingsProjectLevelController
 import com.android.tools.idea.play.findings.ui.FindingsTabProvider
 import com.google.play.androidpublisher.v3.ListFindingsResponse
+import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.util.JsonFormat
 import com.intellij.openapi.Disposable
 import com.intellij.openapi.util.Disposer
@@ -26,6 +28,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import stubs.playfindings.FindingsAssetHost
 import stubs.playfindings.PlayFindingsServer
 
 /** An app of the user's Play Console account, as the host's app selector hands it to the findings tab. */
@@ -90,9 +93,17 @@ fun showFindingsToolWindow(
   return window
 }
 
-/** The apps named by the findings in [file] ("apps/<package>/findings/<id>"), in first-seen order. */
+/**
+ * The apps named by the findings in [file] ("apps/<package>/findings/<id>"), in first-seen order; a file that is not
+ * a findings list is refused (IllegalArgumentException).
+ */
 fun appsOfFindingsFile(file: Path): List<Connection> {
-  val response = ListFindingsResponse.newBuilder().also { JsonFormat.parser().merge(Files.readString(file), it) }
+  val response =
+    try {
+      ListFindingsResponse.newBuilder().also { JsonFormat.parser().merge(Files.readString(file), it) }
+    } catch (e: InvalidProtocolBufferException) {
+      throw IllegalArgumentException("not a findings file: $file (${e.message?.lines()?.first()})")
+    }
   return response.findingsList.map { it.name.removePrefix("apps/").substringBefore('/') }.distinct().map(::PlayConsoleApp)
 }
 
@@ -103,16 +114,18 @@ internal fun findings(args: List<String>, out: PrintStream) {
     args.isEmpty() -> showFindingsToolWindow(project, out)
     args == listOf("--fake") -> {
       StudioFlags.PLAY_FINDINGS_USE_FAKE.override(true)
+      project.registerService(FindingsAssetLoader::class.java, FindingsAssetLoader(fetcher = FindingsAssetHost(out)::fetch))
       showFindingsToolWindow(project, out)
     }
     args.size == 2 && args[0] == "--server" -> {
       val file = Path.of(args[1])
       require(Files.isRegularFile(file)) { "no such file: $file" }
+      val apps = appsOfFindingsFile(file)
       val server = PlayFindingsServer(file, out)
       Disposer.register(project, object : Disposable { override fun dispose() = server.close() })
       out.println("Play findings stand-in server at ${server.url}")
       StudioFlags.PLAY_FINDINGS_ENDPOINT_URL.override(server.url)
-      showFindingsToolWindow(project, out, appsOfFindingsFile(file))
+      showFindingsToolWindow(project, out, apps)
     }
     else -> throw IllegalArgumentException("expected --fake or --server FILE")
   }

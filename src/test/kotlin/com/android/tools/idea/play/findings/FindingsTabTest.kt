@@ -6,6 +6,7 @@ import com.android.tools.idea.flags.StudioFlags
 import com.android.tools.idea.launcher.FindingsToolWindow
 import com.android.tools.idea.launcher.LauncherProject
 import com.android.tools.idea.launcher.appsOfFindingsFile
+import com.android.tools.idea.launcher.runPart
 import com.android.tools.idea.launcher.showFindingsToolWindow
 import com.android.tools.idea.play.findings.ui.FindingsTab
 import com.android.tools.idea.play.findings.ui.FindingsTabProvider
@@ -19,6 +20,7 @@ import java.awt.event.MouseEvent
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import java.nio.file.Files
 import java.nio.file.Path
 import javax.swing.JComponent
 import javax.swing.JLabel
@@ -151,14 +153,30 @@ class FindingsTabTest {
   }
 
   @Test
-  fun anUnreachableServerShowsTheLoadError() {
+  fun aServerErrorShowsTheLoadErrorAndLeavesTheDetailsPaneItsWidth() {
     fstLoginFeature.logInBlocking()
     val file = Path.of(javaClass.getResource("/play/findings/sample-findings.json")!!.toURI())
-    val stopped = PlayFindingsServer(file, PrintStream(ByteArrayOutputStream())).also { it.close() }
-    StudioFlags.PLAY_FINDINGS_ENDPOINT_URL.override(stopped.url)
+    // A server whose findings file is missing answers 500, and the error line is wider than the list.
+    server = PlayFindingsServer(Path.of("no-such-findings.json"), PrintStream(ByteArrayOutputStream()))
+    StudioFlags.PLAY_FINDINGS_ENDPOINT_URL.override(server!!.url)
     window = showFindingsToolWindow(project, PrintStream(ByteArrayOutputStream()), appsOfFindingsFile(file))
     val tab = findingsTab()
-    waitOnEdt { tab.statusLabel.text.startsWith("Could not load findings: ") }
-    SwingUtilities.invokeAndWait { assertEquals(0, tab.table.rowCount) }
+    waitOnEdt { tab.statusLabel.text.startsWith("Could not load findings: 500 ") }
+    SwingUtilities.invokeAndWait {
+      window!!.frame.setSize(1200, 700) // A resize lays the split out again, within the panes' minimum widths.
+      window!!.frame.validate()
+      assertEquals(0, tab.table.rowCount)
+      assertTrue(tab.detailsPanel.component.width > tab.width / 3, "details pane ${tab.detailsPanel.component.width} px")
+    }
+  }
+
+  @Test
+  fun aBadFindingsFileIsRefusedBeforeTheServerStarts() {
+    val empty = Files.createTempFile("findings", ".json")
+    assertEquals(
+      "not a findings file: $empty (Expect message object but got: null)\nusage: start findings [--fake | --server FILE]\n",
+      runPart("findings", "--server", empty.toString()),
+    )
+    Files.delete(empty)
   }
 }

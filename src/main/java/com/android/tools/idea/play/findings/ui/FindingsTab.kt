@@ -7,6 +7,7 @@ import com.intellij.openapi.Disposable
 import com.intellij.openapi.project.Project
 import com.intellij.openapi.util.Disposer
 import java.awt.BorderLayout
+import java.awt.Dimension
 import javax.swing.JLabel
 import javax.swing.JPanel
 import javax.swing.JScrollPane
@@ -32,7 +33,8 @@ class FindingsTab(
   private val scope = createCoroutineScope(coroutineContext)
   private val tableModel = FindingsTableModel()
 
-  internal val statusLabel = JLabel()
+  /** The state line; its minimum width is 0, so a long message does not squeeze the details pane. */
+  internal val statusLabel = JLabel().apply { minimumSize = Dimension(0, 0) }
 
   internal val table =
     JTable(tableModel).apply {
