@@ -32,7 +32,11 @@ object ImageUtils {
   fun scale(image: BufferedImage, scale: Double): BufferedImage {
     val w = max(1, (image.width * scale).roundToInt())
     val h = max(1, (image.height * scale).roundToInt())
-    val type = if (image.type == BufferedImage.TYPE_CUSTOM) BufferedImage.TYPE_INT_ARGB else image.type
+    val type = when (image.type) {
+      BufferedImage.TYPE_CUSTOM, BufferedImage.TYPE_BYTE_BINARY, BufferedImage.TYPE_BYTE_INDEXED ->
+        BufferedImage.TYPE_INT_ARGB
+      else -> image.type
+    }
     val result = BufferedImage(w, h, type)
     val g = result.createGraphics()
     g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR)
