@@ -5,7 +5,9 @@
 package com.android.tools.idea.launcher
 
 import com.android.tools.idea.findings.model.DeviceInfo
+import com.intellij.ide.ui.laf.darcula.ui.DarculaButtonUI
 import java.io.PrintStream
+import javax.swing.UIManager
 import kotlin.system.exitProcess
 
 /** A launcher part: its arguments, where it prints, and what it does. */
@@ -52,6 +54,8 @@ fun launch(args: List<String>, out: PrintStream = System.out): Boolean {
 }
 
 fun main(args: Array<String>) {
+  // The host's look and feel paints a button's "JButton.backgroundColor".
+  UIManager.put("ButtonUI", DarculaButtonUI::class.java.name)
   if (!launch(args.toList())) exitProcess(2)
 }
 
