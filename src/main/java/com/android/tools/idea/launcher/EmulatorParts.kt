@@ -5,6 +5,7 @@ import com.android.emulator.standin.EmulatorStandIn
 import com.android.sdklib.deviceprovisioner.DeviceType
 import com.android.tools.idea.streaming.emulator.EmulatorConfiguration
 import com.android.tools.idea.streaming.emulator.EmulatorController
+import com.android.tools.idea.streaming.emulator.EmulatorController.ConnectionState
 import com.android.tools.idea.streaming.emulator.EmulatorId
 import com.android.tools.idea.streaming.emulator.dialogs.AbstractExtendedControlsDialog
 import com.android.tools.idea.streaming.emulator.dialogs.BatteryDialog
@@ -93,6 +94,8 @@ internal fun emulator(args: List<String>, out: PrintStream) {
   val port = emulatorGrpcPort()
   val standIn = if (isListening(port)) null else EmulatorStandIn(port, out).also { it.start() }
   val emulator = emulatorController(port, args.drop(1))
+  // The host opens these dialogs and panels only for a connected emulator.
+  while (emulator.connectionState != ConnectionState.CONNECTED) Thread.sleep(10)
   val closed = CountDownLatch(1)
   SwingUtilities.invokeAndWait {
     if (createPanel != null) {
