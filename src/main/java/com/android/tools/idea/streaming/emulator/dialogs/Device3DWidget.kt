@@ -46,7 +46,7 @@ internal class Device3DWidget(
   private var posture: PostureValue? = null
   private var screenImage: BufferedImage? = null
 
-  var preferredWidth: Int = 200
+  var preferredWidth: Int = 0
     set(value) {
       field = value
       revalidate()
