@@ -35,6 +35,8 @@ open class TreeTable(private val treeTableModel: TreeTableModel) : JTable() {
 
   init {
     model = rowsModel
+    // The table fills its scroll pane, so the empty text has room to show when there are no rows.
+    fillsViewportHeight = true
     tree.rowHeight = rowHeight
     setDefaultRenderer(TreeTableModel::class.java, TreeRenderer())
     tree.addTreeExpansionListener(object : TreeExpansionListener {

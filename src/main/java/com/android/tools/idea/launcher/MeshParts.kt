@@ -75,26 +75,29 @@ internal fun MeshGradientContent(grid: MeshGrid) {
         if (i != row) line else line.mapIndexed { j, p -> if (j != column) p else p.copy(position = p.position + step) }
       }
   }
-  Box(Modifier.background(Color.White).padding(GRADIENT_HANDLE_SIZE)) {
+  // The drag is on the outer box, so a press on the part of an edge handle past the gradient reaches it too.
+  val padding = with(LocalDensity.current) { GRADIENT_HANDLE_SIZE.toPx() }
+  Box(
+    Modifier.background(Color.White)
+      .handleDrag(
+        findHandle = { outer ->
+          val at = outer - Offset(padding, padding)
+          points.indices
+            .flatMap { i -> points[i].indices.map { j -> i to j } }
+            .filter { (i, j) -> (pixelsOf(points[i][j]) - at).getDistance() <= handleRadius }
+            .minByOrNull { (i, j) -> (pixelsOf(points[i][j]) - at).getDistance() }
+        },
+        onDragStart = {},
+        onDrag = { (i, j), delta -> move(i, j, delta) },
+      )
+      .padding(GRADIENT_HANDLE_SIZE)
+  ) {
     MeshGradient(
       rows = points.size - 1,
       columns = points[0].size - 1,
       points = points,
       hasBicubicColor = grid.hasBicubicColor,
-      modifier =
-        Modifier.size(400.dp)
-          .testTag("mesh-gradient")
-          .onSizeChanged { areaSize = it }
-          .handleDrag(
-            findHandle = { at ->
-              points.indices
-                .flatMap { i -> points[i].indices.map { j -> i to j } }
-                .filter { (i, j) -> (pixelsOf(points[i][j]) - at).getDistance() <= handleRadius }
-                .minByOrNull { (i, j) -> (pixelsOf(points[i][j]) - at).getDistance() }
-            },
-            onDragStart = {},
-            onDrag = { (i, j), delta -> move(i, j, delta) },
-          ),
+      modifier = Modifier.size(400.dp).testTag("mesh-gradient").onSizeChanged { areaSize = it },
     ) {
       points.forEachIndexed { i, line ->
         line.forEachIndexed { j, point ->

@@ -18,6 +18,7 @@ import com.android.tools.sherlock.common.system.perfetto.query.TraceProcessor
 import com.android.tools.sherlock.common.system.views.perfetto.trace.selection.counters.StackedCounterSelectionView
 import com.android.tools.sherlock.common.system.views.perfetto.trace.selection.processes.VulkanMemorySnapshotSelectionView
 import com.android.tools.sherlock.common.system.views.perfetto.trace.selection.processes.VulkanMemorySunburstChart
+import com.intellij.ui.treeStructure.treetable.TreeTable
 import java.awt.Component
 import java.awt.Container
 import java.awt.GraphicsEnvironment
@@ -136,7 +137,10 @@ private fun show(title: String, view: JComponent, out: PrintStream) {
   }
 }
 
-/** Prints the texts a component shows: labels, tables (header, then rows), tab titles (the selected one starred). */
+/**
+ * Prints the texts a component shows: labels, tables (header, then rows, or a tree table's empty text if none), tab
+ * titles (the selected one starred).
+ */
 internal fun describe(component: Component, out: PrintStream) {
   when (component) {
     is JLabel -> component.text?.takeIf { it.isNotEmpty() }?.let { out.println(it) }
@@ -145,6 +149,7 @@ internal fun describe(component: Component, out: PrintStream) {
       for (row in 0 until component.rowCount) {
         out.println((0 until component.columnCount).joinToString(" | ") { component.getValueAt(row, it)?.toString() ?: "" })
       }
+      if (component.rowCount == 0) (component as? TreeTable)?.emptyText?.text?.takeIf { it.isNotEmpty() }?.let { out.println(it) }
       return
     }
     is JTabbedPane -> {

@@ -2,6 +2,7 @@ package com.android.tools.idea.launcher
 
 import com.android.tools.adtui.compose.ComposeWizard
 import java.awt.Frame
+import java.awt.event.MouseEvent
 import java.nio.file.Files
 import java.nio.file.Path
 import javax.accessibility.AccessibleContext
@@ -102,6 +103,26 @@ class NewProjectPartsTest {
     val build = Files.readString(location.resolve("app/build.gradle.kts"))
     assertTrue("namespace = \"com.example.sunflower\"" in build && "minSdk = 26" in build, build)
     assertEquals("rootProject.name = \"Sunflower\"", Files.readAllLines(location.resolve("settings.gradle.kts")).first { "rootProject" in it })
+  }
+
+  @Test
+  fun aDoubleClickOnAnotherCardOpensThatCardsConfigurePage() {
+    openGallery()
+    val (canvas, at) = onEdt {
+      val point = cards()[1].accessibleComponent.locationOnScreen.apply { translate(20, 20) }
+      SwingUtilities.convertPointFromScreen(point, wizard.dialog.contentPane)
+      val canvas = SwingUtilities.getDeepestComponentAt(wizard.dialog.contentPane, point.x, point.y)
+      canvas to SwingUtilities.convertPoint(wizard.dialog.contentPane, point, canvas)
+    }
+    for (count in 1..2) {
+      for (id in listOf(MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED)) {
+        val modifiers = if (id == MouseEvent.MOUSE_PRESSED) MouseEvent.BUTTON1_DOWN_MASK else 0
+        onEdt { canvas.dispatchEvent(MouseEvent(canvas, id, System.currentTimeMillis(), modifiers, at.x, at.y, count, false, MouseEvent.BUTTON1)) }
+      }
+      Thread.sleep(100)
+    }
+    waitFor("the configure page") { node(AccessibleRole.TEXT, "Name") != null }
+    assertTrue(onEdt { node(AccessibleRole.LABEL, "Empty Activity (Lightbuild)") != null })
   }
 
   @Test

@@ -3,6 +3,8 @@ package com.android.tools.idea.npw.templateengine.ui
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.border
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -17,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
@@ -38,13 +41,12 @@ fun TemplateEngineChooseProjectStep(viewModel: ChooseProjectViewModel) {
           Modifier
             .border(if (selected) 2.dp else 1.dp, if (selected) Color(0xFF3574F0) else Color(0xFFD3D5DB), RoundedCornerShape(6.dp))
             .semantics { this.selected = selected }
+            // The first press selects the card, so the page has rebuilt its next action for it before a double-click runs it.
+            .pointerInput(item) { awaitEachGesture { awaitFirstDown(requireUnconsumed = false); if (item.isEnabled()) entry.selectedItem = item } }
             .combinedClickable(
               enabled = item.isEnabled(),
               role = Role.Button,
-              onDoubleClick = {
-                entry.selectedItem = item
-                entry.onTemplateDoubleClick?.invoke()
-              },
+              onDoubleClick = { entry.onTemplateDoubleClick?.invoke() },
               onClick = { entry.selectedItem = item },
             )
             .padding(8.dp),
