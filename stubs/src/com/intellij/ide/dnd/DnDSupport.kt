@@ -4,6 +4,7 @@ package com.intellij.ide.dnd
 
 import com.intellij.openapi.Disposable
 import com.intellij.openapi.util.Disposer
+import java.awt.dnd.InvalidDnDOperationException
 import javax.swing.JComponent
 import javax.swing.TransferHandler
 
@@ -27,7 +28,13 @@ object DnDSupport {
     fun install() {
       val handler = object : TransferHandler() {
         override fun canImport(support: TransferSupport): Boolean =
-          DnDEvent(support.transferable).also { targetChecker(it) }.isDropPossible
+          try {
+            DnDEvent(support.transferable).also { targetChecker(it) }.isDropPossible
+          }
+          catch (e: InvalidDnDOperationException) {
+            // Another program's drag data can be read only once the drop is accepted: importData checks it then.
+            support.isDrop
+          }
 
         override fun importData(support: TransferSupport): Boolean {
           if (!canImport(support)) return false
