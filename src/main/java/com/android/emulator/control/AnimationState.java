@@ -776,7 +776,7 @@ public final class AnimationState extends com.android.tools.idea.protobuf.Genera
             // Merging the shared default instance changes nothing, so it returns early.
             if (other == com.android.emulator.control.AnimationState.getDefaultInstance()) return this;
             if (other.hasState()) {
-                setState(other.getState());
+                setStateValue(other.getStateValue());
             }
             if (other.hasPlaybackSpeed()) {
                 setPlaybackSpeed(other.getPlaybackSpeed());
