@@ -15,7 +15,8 @@ object ImageUtils {
     if (turns == 0) return image
     val w = image.width
     val h = image.height
-    val result = if (turns % 2 == 0) BufferedImage(w, h, image.type) else BufferedImage(h, w, image.type)
+    val type = if (image.type == BufferedImage.TYPE_CUSTOM) BufferedImage.TYPE_INT_ARGB else image.type
+    val result = if (turns % 2 == 0) BufferedImage(w, h, type) else BufferedImage(h, w, type)
     val transform = when (turns) {
       1 -> AffineTransform(0.0, -1.0, 1.0, 0.0, 0.0, w.toDouble())
       2 -> AffineTransform(-1.0, 0.0, 0.0, -1.0, w.toDouble(), h.toDouble())
