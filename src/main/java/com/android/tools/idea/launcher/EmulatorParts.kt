@@ -93,7 +93,7 @@ internal fun emulator(args: List<String>, out: PrintStream) {
   if (createDialog == null && createPanel == null) throw IllegalArgumentException("expected a dialog or panel name")
   val port = emulatorGrpcPort()
   val standIn = if (isListening(port)) null else EmulatorStandIn(port, out).also { it.start() }
-  val emulator = emulatorController(port, args.drop(1))
+  val emulator = try { emulatorController(port, args.drop(1)) } catch (e: Throwable) { standIn?.stop(); throw e }
   // The host opens these dialogs and panels only for a connected emulator.
   while (emulator.connectionState != ConnectionState.CONNECTED) Thread.sleep(10)
   val closed = CountDownLatch(1)
