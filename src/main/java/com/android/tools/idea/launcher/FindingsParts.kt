@@ -125,7 +125,7 @@ internal fun findings(args: List<String>, out: PrintStream) {
       Disposer.register(project, object : Disposable { override fun dispose() = server.close() })
       out.println("Play findings stand-in server at ${server.url}")
       StudioFlags.PLAY_FINDINGS_ENDPOINT_URL.override(server.url)
-      showFindingsToolWindow(project, out, apps)
+      if (showFindingsToolWindow(project, out, apps) == null) Disposer.dispose(project)
     }
     else -> throw IllegalArgumentException("expected --fake or --server FILE")
   }
