@@ -780,10 +780,13 @@ internal class MapPanel : JComponent() {
     val mpp = GeoMath.metersPerPixel(center.latitude, zoom)
     if (mpp <= 0.0 || !mpp.isFinite()) return
 
-    // Aims for a bar about 70 px long and picks the first step at or above that length. Example:
+    // Aims for a bar about 70 px long and picks the first step at or above that length whose bar
+    // fits in 120 px, else the largest step that fits. Example:
     // 100 m/px targets 7,000 m, picks 10,000 m, and draws 100 px labelled "10 km".
     val targetMeters = mpp * JBUIScale.scale(70)
-    val niceMeters = SCALE_STEPS_METERS.firstOrNull { it >= targetMeters } ?: SCALE_STEPS_METERS.last()
+    val maxBarMeters = mpp * JBUIScale.scale(120)
+    val niceMeters = SCALE_STEPS_METERS.firstOrNull { it >= targetMeters && it <= maxBarMeters }
+                     ?: SCALE_STEPS_METERS.lastOrNull { it <= maxBarMeters } ?: SCALE_STEPS_METERS.first()
     val barPx = (niceMeters / mpp).roundToInt().coerceIn(JBUIScale.scale(30), JBUIScale.scale(120))
 
     val label = if (niceMeters >= 1000.0) {
