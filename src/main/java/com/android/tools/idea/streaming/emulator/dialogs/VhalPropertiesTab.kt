@@ -243,12 +243,15 @@ internal class VhalPropertiesTab(val owner: CarDataDialog) {
         for ((value, label) in owner.dictionary.getValueLabels(entry.propId).toSortedMap()) {
           enumChoiceList.addItem(EnumChoice(value, label), label, value in entry.propValue.int32ValuesList)
         }
+        valueField.isEditable = false
+        textFieldDirty = false
         layout.show(editorCards, ENUM_CARD)
       }
       else {
         if (!keepTypedText) {
           valueField.text = owner.dictionary.getValueString(entry.propValue)
           valueField.putClientProperty("JComponent.outline", null)
+          valueField.toolTipText = null
           textFieldDirty = false
         }
         valueField.isEditable = entry.propValue.status == VehiclePropStatus.AVAILABLE &&
