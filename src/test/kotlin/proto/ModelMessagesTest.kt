@@ -1,6 +1,9 @@
 package proto
 
 import com.android.builder.model.proto.ide.SigningConfig
+import com.android.builder.model.proto.ide.TestInfo
+import com.android.emulator.control.AnimationState
+import com.android.kotlin.multiplatform.models.AndroidCompilation
 import com.android.kotlin.multiplatform.models.AndroidTarget
 import com.android.logcat.proto.LogcatEntryProto
 import com.android.logcat.proto.LogcatPriorityProto
@@ -29,5 +32,13 @@ class ModelMessagesTest {
       .setTag(ByteString.copyFromUtf8("Tag")).setMessage(ByteString.copyFromUtf8("hello")).setProcessName("app").build()
     assertEquals(entry, LogcatEntryProto.parseFrom(entry.toByteArray()))
     assertEquals(ExceptionAction.getDefaultInstance(), ExceptionAction.parseFrom(ByteArray(0)))
+  }
+
+  @Test
+  fun mergingKeepsAnEnumNumberThatHasNoConstant() {
+    // A newer peer may send 7 in an enum field (field 1, or 2 in TestInfo) that this version has no constant for.
+    assertEquals(7, AnimationState.newBuilder().mergeFrom(AnimationState.parseFrom(byteArrayOf(8, 7))).stateValue)
+    assertEquals(7, AndroidCompilation.newBuilder().mergeFrom(AndroidCompilation.parseFrom(byteArrayOf(8, 7))).typeValue)
+    assertEquals(7, TestInfo.newBuilder().mergeFrom(TestInfo.parseFrom(byteArrayOf(16, 7))).executionValue)
   }
 }

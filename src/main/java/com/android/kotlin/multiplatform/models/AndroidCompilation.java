@@ -1075,7 +1075,7 @@ public final class AndroidCompilation extends GeneratedMessageV3 implements
       // onChanged.
       if (other == AndroidCompilation.getDefaultInstance()) return this;
       if (other.hasType()) {
-        setType(other.getType());
+        setTypeValue(other.getTypeValue());
       }
       if (other.hasMainInfo()) {
         mergeMainInfo(other.getMainInfo());

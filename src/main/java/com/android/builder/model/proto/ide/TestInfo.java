@@ -751,7 +751,7 @@ public final class TestInfo extends GeneratedMessageV3 implements TestInfoOrBuil
                 setAnimationsDisabled(other.getAnimationsDisabled());
             }
             if (other.hasExecution()) {
-                setExecution(other.getExecution());
+                setExecutionValue(other.getExecutionValue());
             }
             // Repeated entries are appended, not replaced. Merging a message with 2 APKs into a
             // builder holding 3 leaves 5, in order: this builder's entries first.
