@@ -29,6 +29,7 @@ internal class CreatePanelEscapeKeyListener(
       tab.textFieldDirty = false
       textField.text = currentText
       textField.putClientProperty("JComponent.outline", null)
+      textField.toolTipText = null
       tab.owner.clearErrorMessage()
     }
     finally {
