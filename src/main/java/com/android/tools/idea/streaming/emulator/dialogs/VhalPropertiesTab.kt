@@ -86,9 +86,9 @@ internal class VhalPropertiesTab(val owner: CarDataDialog) {
     filterField.document.addDocumentListener(object : DocumentAdapter() {
       override fun textChanged(e: DocumentEvent) = owner.clearErrorMessage()
     })
-    valueField.document.addDocumentListener(CreatePanelTextFieldListener(this, valueField))
-    valueField.addFocusListener(CreatePanelFocusLostListener(this))
-    valueField.addKeyListener(CreatePanelEscapeKeyListener(valueField, this))
+    valueField.document.addDocumentListener(ValueFieldDocumentListener(this, valueField))
+    valueField.addFocusListener(ValueFieldFocusLostListener(this))
+    valueField.addKeyListener(ValueFieldEscapeKeyListener(valueField, this))
     valueField.addActionListener { commitTextFieldValue() }
   }
 

@@ -4,7 +4,7 @@ import com.intellij.ui.components.JBTextField
 import java.awt.event.KeyAdapter
 import java.awt.event.KeyEvent
 
-internal class CreatePanelEscapeKeyListener(
+internal class ValueFieldEscapeKeyListener(
   private val textField: JBTextField,
   private val tab: VhalPropertiesTab
 ) : KeyAdapter() {

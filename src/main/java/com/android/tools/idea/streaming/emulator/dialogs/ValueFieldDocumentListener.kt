@@ -4,7 +4,7 @@ import com.intellij.ui.DocumentAdapter
 import com.intellij.ui.components.JBTextField
 import javax.swing.event.DocumentEvent
 
-internal class CreatePanelTextFieldListener(
+internal class ValueFieldDocumentListener(
   private val tab: VhalPropertiesTab,
   private val textField: JBTextField
 ) : DocumentAdapter() {
