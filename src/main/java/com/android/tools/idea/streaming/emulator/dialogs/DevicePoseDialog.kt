@@ -428,7 +428,7 @@ internal class DevicePoseDialog(
 
   override fun createPanel(): DialogPanel {
     controlsPanel = panel {
-      createPanel(this)
+      createControlsPanelContent(this)
     }.apply { name = "controlsPanel" }
 
     val widget = Device3DWidget(emulator, ::setEulerRotationFromUi, ::setPositionFromUi, ::setFoldValueFromUi)
@@ -444,14 +444,14 @@ internal class DevicePoseDialog(
     device3DWidget = widget
 
     // Create and measure the right side panel content.
-    val rightPanel = panel { createPanelWidget(widget, this) }
+    val rightPanel = panel { createRightPanelContent(widget, this) }
     // The widget's preferred width is the height left over below the right panel content, but at least 100.
     val remainingHeight = controlsPanel.preferredSize.height - rightPanel.preferredSize.height
     // For example, if the controls are 500 px tall and the right panel content is 120 px, the
     // widget's preferred width is 380 px.
     widget.preferredWidth = remainingHeight.coerceAtLeast(JBUIScale.scale(100))
     // Combine the controls panel and the right panel.
-    return panel { createPanelRight(rightPanel, widget, this) }
+    return panel { createCombinedPanelContent(rightPanel, widget, this) }
   }
 
   private fun createOrientationButton(row: Row, name: String, icon: Icon?, tooltip: String, orientation: DeviceOrientation) {
@@ -661,7 +661,7 @@ internal class DevicePoseDialog(
     }
   }
 
-  private fun createPanel(panel: Panel) {
+  private fun createControlsPanelContent(panel: Panel) {
     // Rotation control, always present.
     createSliderRow(panel, "<html>θ<sub>x</sub>:</html>", "xRotSlider", "xRotField",
                     MIN_ROTATION_DEG, MAX_ROTATION_DEG, SLIDER_STEPS_PER_UNIT,
@@ -713,7 +713,7 @@ internal class DevicePoseDialog(
     }
   }
 
-  private fun createPanelWidget(widget: Device3DWidget, panel: Panel) {
+  private fun createRightPanelContent(widget: Device3DWidget, panel: Panel) {
     // 3D device widget.
     panel.row {
       cell(widget)
@@ -757,7 +757,7 @@ internal class DevicePoseDialog(
     }
   }
 
-  private fun createPanelRight(rightPanel: DialogPanel, widget: Device3DWidget, panel: Panel) {
+  private fun createCombinedPanelContent(rightPanel: DialogPanel, widget: Device3DWidget, panel: Panel) {
     // Controls panel, rotation widget, and mode selection buttons.
     panel.row {
       cell(controlsPanel)
