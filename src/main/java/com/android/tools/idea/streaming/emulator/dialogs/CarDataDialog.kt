@@ -196,7 +196,7 @@ internal class CarDataDialog(emulator: EmulatorController)
   }
 
   companion object {
-    private const val DISPLAY_SPEED_PROPERTY = 291504648
+    internal const val DISPLAY_SPEED_PROPERTY = 291504648
     private val REQUEST_RETRY_INTERVAL = 500.milliseconds
   }
 }

@@ -345,7 +345,7 @@ internal class CarSensorDataTab(private val owner: CarDataDialog) {
     // marked supported.
     owner.sendFloatProperty(291504647, metersPerSecond)
     if (speedDisplaySupported) {
-      owner.sendFloatProperty(291504648, metersPerSecond, 0, true)
+      owner.sendFloatProperty(CarDataDialog.DISPLAY_SPEED_PROPERTY, metersPerSecond, 0, true)
     }
   }
 
@@ -355,7 +355,7 @@ internal class CarSensorDataTab(private val owner: CarDataDialog) {
     // again.
     if (!speedDisplaySupported) {
       speedDisplaySupported = true
-      owner.sendFloatProperty(291504648, speedMetersPerSecond, 0, true)
+      owner.sendFloatProperty(CarDataDialog.DISPLAY_SPEED_PROPERTY, speedMetersPerSecond, 0, true)
     }
   }
 
@@ -503,7 +503,7 @@ internal class CarSensorDataTab(private val owner: CarDataDialog) {
           }
         }
         // Display speed.
-        291504648 -> {
+        CarDataDialog.DISPLAY_SPEED_PROPERTY -> {
           // Any available value marks the display speed as supported, even with no float values.
           // Unlike onSpeedDisplaySupported, nothing is sent here.
           speedDisplaySupported = true
