@@ -10,9 +10,7 @@ internal suspend fun postureJob(
   emulator: EmulatorController,
   dialog: DevicePoseDialog,
 ) {
-  val tracker = NotificationTracker.forEmulator(emulator)
-  val currentPosture = tracker.currentPosture
-  currentPosture.collect { posture ->
+  NotificationTracker.forEmulator(emulator).currentPosture.collect { posture ->
     if (posture != null) {
       withContext(Dispatchers.EdtAnyModality) {
         // Postures are ignored until the initial pose is set and while appliedFoldVersion differs

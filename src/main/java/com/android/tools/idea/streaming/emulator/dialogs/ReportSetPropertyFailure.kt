@@ -5,6 +5,5 @@ package com.android.tools.idea.streaming.emulator.dialogs
  */
 internal fun CarDataDialog.reportSetPropertyFailure(next: CarDataDialog.PendingUpdate, t: Throwable) {
   // Throwable.message may be null and is passed on unchanged.
-  val msg = t.message
-  handleSetPropertyFailure(next, msg)
+  handleSetPropertyFailure(next, t.message)
 }
