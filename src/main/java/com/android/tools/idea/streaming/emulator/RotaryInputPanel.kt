@@ -19,7 +19,6 @@ import java.awt.Cursor
 import java.awt.Dimension
 import java.awt.Graphics
 import java.awt.Graphics2D
-import java.awt.LayoutManager
 import java.awt.RenderingHints
 import java.awt.Shape
 import java.awt.event.MouseAdapter
@@ -42,7 +41,7 @@ import kotlin.math.roundToInt
  * - dragging it with the mouse or the trackpad,
  * - scrolling using the mouse wheel or the trackpad.
  */
-internal class RotaryInputPanel(private val emulator: EmulatorController, onClose: (() -> Unit)? = null) : JPanel(null as LayoutManager?) {
+internal class RotaryInputPanel(private val emulator: EmulatorController, onClose: (() -> Unit)? = null) : JPanel(null) {
   private val closeButton: InplaceButton?
   private var dialAngle = 0
   private var accumulatedScrollAngle = 0.0
