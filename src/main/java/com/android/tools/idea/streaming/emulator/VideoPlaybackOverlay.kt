@@ -557,8 +557,7 @@ internal class VideoPlaybackOverlay(private val displayPanel: EmulatorDisplayPan
         SwingUtilities.convertPoint(eventComponent, point, this@VideoPlaybackOverlay)
       isShowing && eventComponent.isShowing -> try {
         val overlayPoint = this@VideoPlaybackOverlay.locationOnScreen
-        val eventPoint = Point(xOnScreen - overlayPoint.x, yOnScreen - overlayPoint.y)
-        eventPoint
+        Point(xOnScreen - overlayPoint.x, yOnScreen - overlayPoint.y)
       }
       catch (e: IllegalComponentStateException) {
         null // Ignore when the component states are inconsistent
