@@ -11,11 +11,11 @@ private val nextOccurrenceIcon: @Composable BoxScope.(IconButtonState) -> Unit =
     Icon(AllIconsKeys.General.ChevronRight, contentDescription = "Next occurrence")
   }
 
-internal object ComposableSingletonsFindingsDetailsPanelKt1 {
+internal object NextOccurrenceIconSingleton {
   /**
    * Built once so all callers share one instance; untracked because the lambda captures no state,
    * and the button state is ignored.
    */
-  val `lambda-3`: @Composable BoxScope.(IconButtonState) -> Unit = composableLambdaInstance(-1810847646, false,
+  val lambda: @Composable BoxScope.(IconButtonState) -> Unit = composableLambdaInstance(-1810847646, false,
       nextOccurrenceIcon) as @Composable BoxScope.(IconButtonState) -> Unit
 }

@@ -11,12 +11,12 @@ private val previousOccurrenceIcon: @Composable BoxScope.(IconButtonState) -> Un
     Icon(AllIconsKeys.General.ChevronLeft, contentDescription = "Previous occurrence")
   }
 
-internal object ComposableSingletonsFindingsDetailsPanelKtLambda1492679097 {
+internal object PreviousOccurrenceIconSingleton {
   /**
    * One shared instance for every caller; untracked because nothing is captured, and the button
    * state argument goes unused.
    */
-  val `lambda-1492679097`: @Composable BoxScope.(IconButtonState) -> Unit =
+  val lambda: @Composable BoxScope.(IconButtonState) -> Unit =
       composableLambdaInstance(1492679097, false, previousOccurrenceIcon)
           as @Composable BoxScope.(IconButtonState) -> Unit
 }
