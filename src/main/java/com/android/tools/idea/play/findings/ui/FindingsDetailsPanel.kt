@@ -144,7 +144,7 @@ internal class FindingsDetailsPanel(
     val finding = currentFinding
     if (finding == null) {
       Box(
-        modifier = Modifier.fillMaxSize().padding(12.dp),
+        modifier = Modifier.fillMaxSize().padding(CONTENT_PADDING),
         contentAlignment = Alignment.Center,
       ) {
         Text(
