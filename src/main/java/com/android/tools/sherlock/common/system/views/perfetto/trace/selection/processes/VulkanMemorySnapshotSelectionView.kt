@@ -422,9 +422,8 @@ class VulkanMemorySnapshotSelectionView(
         private val COLUMNS: Array<ColumnInfo<*, *>> =
             // The share of each row is not a column but a share bar icon rendered inline in the
             // tree column.
-            @Suppress("UNCHECKED_CAST")
             arrayOf(
-                TreeColumnInfo(TREE_COLUMN_NAME) as ColumnInfo<*, *>,
+                TreeColumnInfo(TREE_COLUMN_NAME),
                 RowColumnInfo(MEMORY_OBJECT_ID_COLUMN_NAME, prototypeValue = HEX_COLUMN_PROTOTYPE) {
                     it.memoryObjectId
                 },

@@ -305,7 +305,7 @@ internal class VulkanMemorySunburstChart(private val state: VulkanMemorySnapshot
                                    -segment.extentDegrees, Arc2D.PIE))
       // Removing the inner circle turns the pie wedge into a ring sector.
       path.subtract(Area(Ellipse2D.Double(g.cx - inner, g.cy - inner, 2 * inner, 2 * inner)))
-      path as Shape
+      path
     }
 
     shapes = newShapes
