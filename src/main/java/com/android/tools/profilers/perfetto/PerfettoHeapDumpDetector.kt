@@ -140,8 +140,7 @@ object PerfettoHeapDumpDetector {
           pid?.let {
             // The set keeps one entry per (pid, timestamp), so repeated heap graph packets with
             // the same pair count once.
-            val dump = it to timestamp
-            scan.heapDumps.add(dump)
+            scan.heapDumps.add(it to timestamp)
           }
         }
         0 -> break
