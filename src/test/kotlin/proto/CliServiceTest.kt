@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 
-class EmulatorServicesTest {
+class CliServiceTest {
   @Test
   fun cliServiceCoroutineDefinitionServesClients() = runBlocking {
     val service = object : StudioCliServiceGrpcKt.StudioCliServiceCoroutineImplBase() {
