@@ -15,7 +15,7 @@ object ImageUtils {
     if (turns == 0) return image
     val w = image.width
     val h = image.height
-    val type = if (image.type == BufferedImage.TYPE_CUSTOM) BufferedImage.TYPE_INT_ARGB else image.type
+    val type = copyType(image)
     val result = if (turns % 2 == 0) BufferedImage(w, h, type) else BufferedImage(h, w, type)
     val transform = when (turns) {
       1 -> AffineTransform(0.0, -1.0, 1.0, 0.0, 0.0, w.toDouble())
@@ -33,16 +33,22 @@ object ImageUtils {
   fun scale(image: BufferedImage, scale: Double): BufferedImage {
     val w = max(1, (image.width * scale).roundToInt())
     val h = max(1, (image.height * scale).roundToInt())
-    val type = when (image.type) {
-      BufferedImage.TYPE_CUSTOM, BufferedImage.TYPE_BYTE_BINARY, BufferedImage.TYPE_BYTE_INDEXED ->
-        BufferedImage.TYPE_INT_ARGB
-      else -> image.type
-    }
-    val result = BufferedImage(w, h, type)
+    val result = BufferedImage(w, h, copyType(image))
     val g = result.createGraphics()
     g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR)
     g.drawImage(image, 0, 0, w, h, null)
     g.dispose()
     return result
   }
+
+  /**
+   * The type of a drawn copy of [image]: its own, but TYPE_INT_ARGB where a new image of that type can't be made
+   * (custom) or would get a default palette instead of the image's (1-bit, indexed).
+   */
+  private fun copyType(image: BufferedImage): Int =
+    when (image.type) {
+      BufferedImage.TYPE_CUSTOM, BufferedImage.TYPE_BYTE_BINARY, BufferedImage.TYPE_BYTE_INDEXED ->
+        BufferedImage.TYPE_INT_ARGB
+      else -> image.type
+    }
 }
