@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
 /** Forwards pairing states downstream, notifying the user when needed and recording a completed pairing. */
-  private class PairingStateCollector(
+  internal class PairingStateCollector(
     private val wizard: GlassesPairingWizard,
     private val args: GlassesPairingWizard.PairingArgs,
     private val glassesMacAddress: Ref.ObjectRef<String?>,

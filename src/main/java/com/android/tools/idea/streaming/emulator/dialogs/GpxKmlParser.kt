@@ -29,7 +29,12 @@ internal object GpxKmlParser {
     if (extension != "gpx" && extension != "kml") {
       throw UnsupportedOperationException("Unsupported file type: $name")
     }
-    val factory = DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }
+    val factory = DocumentBuilderFactory.newInstance().apply {
+      isNamespaceAware = true
+      setFeature("http://xml.org/sax/features/external-general-entities", false)
+      setFeature("http://xml.org/sax/features/external-parameter-entities", false)
+      setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false)
+    }
     val root = factory.newDocumentBuilder().parse(stream).documentElement
     val fixes = if (extension == "gpx") parseGpx(root) else parseKml(root)
     require(fixes.isNotEmpty()) { "No locations found in $name" }

@@ -119,13 +119,12 @@ class SensorSessionAccumulator internal constructor(
   private fun mergeToDiskBackedStore(timeline: TimelineBuilder): DiskBackedRecordStore {
     while (spillFiles.size > maxMergeFanIn) {
       val group = spillFiles.take(maxMergeFanIn)
-      val merged = Files.createTempFile("sensor-session-chunk", ".bin")
+      val merged = Files.createTempFile("sensor-session-chunk", ".bin").also(spillFiles::add)
       BufferedOutputStream(Files.newOutputStream(merged), IO_BUFFER_SIZE).use { out ->
         mergeFiles(group) { record -> record.writeDelimitedTo(out) }
       }
       group.forEach { Files.deleteIfExists(it) }
       spillFiles.subList(0, group.size).clear()
-      spillFiles.add(merged)
     }
     val file = Files.createTempFile("sensor-session", ".bin")
     builtFile = file

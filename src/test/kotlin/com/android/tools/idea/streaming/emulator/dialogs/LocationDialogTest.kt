@@ -144,6 +144,9 @@ class LocationDialogTest {
     assertEquals(listOf("route.gpx", "route.kml"), onEdt { (0..1).map { reopenedTable.getValueAt(it, 0) } })
     assertEquals(1, onEdt { reopenedTable.selectedRow })
     assertEquals(4, onEdt { dialog.routesMap.routePoints.size })
+
+    // A file that names a DTD which is not there still reads: no outside DTD or entity is loaded.
+    assertEquals(2, GpxKmlParser.parseFile(testFile("declared.gpx")).size)
   }
 
   @Test

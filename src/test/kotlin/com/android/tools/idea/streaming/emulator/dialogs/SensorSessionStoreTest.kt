@@ -5,6 +5,7 @@ import com.google.android.apps.automotive.sensing.sensorreplay.SensorSession
 import java.nio.file.Files
 import java.nio.file.Path
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -24,6 +25,18 @@ class SensorSessionStoreTest {
                                  .putCarPropertyValues(289408000, SensorSession.SensorRecord.CarPropertyValue.newBuilder().addInt32Values(i).build()))
     }
     val file = Files.write(dir.resolve("long.binpb"), session.build().toByteArray())
+
+    // A load cancelled while merging chunks leaves no temp file behind.
+    fun tempFiles() = Files.list(Path.of(System.getProperty("java.io.tmpdir"))).use { files ->
+      files.filter { it.fileName.toString().startsWith("sensor-session") }.toList().toSet()
+    }
+    val tempFilesBefore = tempFiles()
+    assertThrows(CancellationException::class.java) {
+      loadSensorSession(file, maxInMemoryBytes = 200, checkpointIntervalBytes = 64, maxMergeFanIn = 2) {
+        if (Throwable().stackTrace.any { it.methodName == "mergeFiles" }) throw CancellationException()
+      }
+    }
+    assertEquals(tempFilesBefore, tempFiles())
 
     loadSensorSession(file, maxInMemoryBytes = 200, checkpointIntervalBytes = 64, maxMergeFanIn = 2).use { item ->
       val tempFile = item.tempFileForTesting!!
